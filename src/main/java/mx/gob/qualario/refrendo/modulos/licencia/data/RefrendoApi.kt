@@ -1,0 +1,58 @@
+package mx.gob.qualario.refrendo.modulos.licencia.data
+
+import android.content.Context
+
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+
+import java.util.concurrent.TimeUnit
+
+import mx.gob.qualario.refrendo.data.NetworkConnectionInterceptor
+
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+class RefrendoApi(context: Context?) {
+
+    /**
+     * Built once on first access. The Context must be non-null at least on the first instance, or
+     * mContext!! below throws.
+     */
+    val retrofitService : RefrendoService by lazy {
+
+        // mContext is file-level and shared, so a null context later reuses the one stored
+        // earlier.
+        if(context != null) {
+            mContext = context
+        }
+
+        moshi = Moshi.Builder()
+                .add(KotlinJsonAdapterFactory())
+                .build()
+
+        val interceptor = HttpLoggingInterceptor()
+        interceptor.level = HttpLoggingInterceptor.Level.BODY
+
+        // Interceptors run in the order added, so the connectivity check happens before any
+        // request is logged or its encoding is changed.
+        client = OkHttpClient.Builder()
+                .readTimeout(20, TimeUnit.SECONDS)
+                .connectTimeout(20, TimeUnit.SECONDS)
+                // Aquí ponemos el interceptor de conexión para controlar la excepción o no
+                .addInterceptor(NetworkConnectionInterceptor(mContext!!))
+                .addInterceptor(mx.gob.qualario.refrendo.modulos.refrendo.data.FixEncodingInterceptor())
+                .addInterceptor(interceptor)
+
+        // Retrofit requires the base URL to end with a slash, so relative paths like WsMovil.aspx
+        // resolve under it.
+        retrofit = Retrofit.Builder().baseUrl("https://api.example/SEFI/VehMovilProduccion/")
+                .client(client.build())
+                .addConverterFactory(MoshiConverterFactory.create(moshi))
+                .build()
+
+        retrofit.create(RefrendoService::class.java)
+    }
+}

@@ -1,0 +1,65 @@
+package mx.gob.qualario.refrendo.modulos.refrendo.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class Fechas {
+
+    private Context mContext;
+
+
+    public Fechas(Context context){
+        mContext = context;
+    }
+
+    /**
+     * Returns 0 when the dates are missing or unreadable, 2 when today is outside the start to end
+     * range, and 1 when today falls inside it.
+     */
+    public byte hayVeda(){
+        SharedPreferences preferences = mContext.getSharedPreferences("validaciones", Context.MODE_PRIVATE);
+        // An empty default fails to parse, so unset preferences give 0.
+        String text_fecha_inicio_veda = preferences.getString("veda_inicio","");
+        String text_fecha_fin_veda = preferences.getString("veda_fin","");
+        Date fecha_inicio_veda = null, fecha_fin_veda = null;
+        byte tipo_veda=0;
+
+        // The format is month first, so 03/04/2024 reads as March 4.
+        SimpleDateFormat formateador = new SimpleDateFormat("MM/dd/yyyy");
+        SimpleDateFormat formateador_fin = new SimpleDateFormat("MM/dd/yyyy");
+        boolean fecha_correcta = false;
+
+        try {
+            fecha_inicio_veda = formateador.parse(text_fecha_inicio_veda);
+            // If only the end date fails, the start date is already set, but the result is still
+            // 0.
+            fecha_fin_veda = formateador_fin.parse(text_fecha_fin_veda);
+            fecha_correcta = true;
+        } catch (ParseException ex) {
+            fecha_correcta = false;
+        }
+
+        if (fecha_correcta) {
+            //Fijamos fecha actual
+            Date hoy = new Date();
+
+            // The end date is parsed as midnight, so any moment after the start of the end day
+            // already counts as after it and gives 2.
+            if ((fecha_inicio_veda!=null && hoy.before(fecha_inicio_veda)) || (fecha_fin_veda!=null && hoy.after(fecha_fin_veda))) {
+                tipo_veda=2;
+            } else {
+                if(fecha_inicio_veda!=null) {
+                    if (!fecha_inicio_veda.equals("")) {
+                        tipo_veda = 1;
+                    }
+                }
+            }
+        }
+
+        return tipo_veda;
+    }
+}
