@@ -130,7 +130,7 @@ interface AgsMovilDao {
      */
     @Transaction
     @Query("Select * from tbl_licencia where noLicencia = :noLicencia")
-    fun obtendDetalleLicencia(noLicencia: String) : RespuestaDetalleLicencia
+    fun obtendDetalleLicencia(noLicencia: String) : RespuestaDetalleLicencia?
 
     /**
      * Obtiene un detalle de una tarjeta de circulación a partir de su placa.
@@ -138,7 +138,7 @@ interface AgsMovilDao {
      */
     @Transaction
     @Query("Select * from tbl_tarjeta where placa = :placa")
-    fun obtendDetalleTarjeta(placa: String) : RespuestaTarjeta
+    fun obtendDetalleTarjeta(placa: String) : RespuestaTarjeta?
 
     /**
      * Obtiene una lista de las licencias desde base local.

@@ -28,7 +28,7 @@ import mx.gob.qualario.refrendo.modulos.tarjetacirculacion.model.RespuestaTarjet
  */
 abstract class AgsMovilDatabase: RoomDatabase() {
 
-    abstract fun getAgsMovilDao() : AgsMovilDao
+    abstract val agsMovilDao: AgsMovilDao
 
     companion object {
 

@@ -107,7 +107,7 @@ fun imagenServicio(view: ImageView, imagen: Int) {
 fun textoAdeudos(view: ConstraintLayout, tarjetaCirculacion: TarjetaCirculacion?) {
     // A null card or any failed condition shows the debts state; both checks must pass for "no
     // debts".
-    if(tarjetaCirculacion?.estatus == "VIGENTE" && tarjetaCirculacion?.puedePagar == "1"){
+    if(tarjetaCirculacion?.Estatus == "VIGENTE" && tarjetaCirculacion?.PuedePagar == "1"){
         //Sin adeudos
         view.setBackgroundColor(Color.parseColor("#34C759"))
         (view.getChildAt(0) as TextView).setText(R.string.sin_adeudos)

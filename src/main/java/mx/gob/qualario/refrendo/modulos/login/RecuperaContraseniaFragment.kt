@@ -56,9 +56,9 @@ class RecuperaContraseniaFragment : Fragment() {
             binding.loading.visibility = View.GONE
 
             if (recuperaContraseniaResult is Resultado.Success) {
-                if (recuperaContraseniaResult.data.isNotEmpty()) {
-                    Analiticos.registraEvento(requireContext(), "RecuperaContrasenia", "Success", recuperaContraseniaResult.data[0].mensaje)
-                    val mensaje = Mensajes.obtenMensaje(recuperaContraseniaResult.data[0].mensaje ?: "")
+                if (recuperaContraseniaResult.data!!.isNotEmpty()) {
+                    Analiticos.registraEvento(requireContext(), "RecuperaContrasenia", "Success", recuperaContraseniaResult.data!![0].mensaje)
+                    val mensaje = Mensajes.obtenMensaje(recuperaContraseniaResult.data!![0].mensaje ?: "")
                     var titulo: String ="Error"
                     // The title flips to success only on this exact text returned by Mensajes; any
                     // other wording keeps "Error" and the user stays on this screen.
@@ -66,7 +66,7 @@ class RecuperaContraseniaFragment : Fragment() {
                     {
                         titulo = "Contraseña enviada"
                     }
-                    Log.d("FLUX", recuperaContraseniaResult.data[0].mensaje.toString())
+                    Log.d("FLUX", recuperaContraseniaResult.data!![0].mensaje.toString())
                 AlertDialog.Builder(requireContext())
                     .setTitle("Correo enviado")
                     .setMessage(mensaje)
@@ -136,7 +136,7 @@ class RecuperaContraseniaFragment : Fragment() {
 
 
         // The button is driven by two sources; whichever emits last decides whether it is enabled.
-        viewModel.getHaciendoPeticion().observe(viewLifecycleOwner, Observer {
+        viewModel.haciendoPeticion.observe(viewLifecycleOwner, Observer {
             binding.btnRecuperar.isEnabled = !it
 
         })

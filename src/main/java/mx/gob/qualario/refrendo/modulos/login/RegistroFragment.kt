@@ -47,7 +47,7 @@ class RegistroFragment : Fragment() {
 
         // The service, repository and view model are rebuilt on every onViewCreated, so view model
         // state does not survive view recreation.
-        val ags = AgsMovilApi(context).getRetrofitService()
+        val ags = AgsMovilApi(context).retrofitService
         val data = AgsMovilRepository(ags)
 
         registroViewModel = RegistroViewModel(data)
@@ -55,9 +55,9 @@ class RegistroFragment : Fragment() {
         registroViewModel.registro.observe(viewLifecycleOwner) { response ->
             if (response is Resultado.Success) {
                 // An empty list is treated as a failed registration, not as success.
-                if (response.data.size > 0) {
+                if (response.data!!.size > 0) {
                     // Solo con este estatus y mensaje exactos del servidor se considera registrada la cuenta
-                    if (response.data[0].id_estatus == 1 && response.data[0].mensaje == "Registro de cuenta compleado") {
+                    if (response.data!![0].id_estatus == 1 && response.data!![0].mensaje == "Registro de cuenta compleado") {
                         Analiticos.registraEvento(
                             requireContext(),
                             "Registro",
@@ -67,18 +67,18 @@ class RegistroFragment : Fragment() {
                         // Success here only means the account was created; loading stays visible
                         // and the final dialog waits on the correoEnviado observer, which hides it
                         // once the verification mail request finishes.
-                        mandaCorreo(response.data[0].id_ciudadano)
+                        mandaCorreo(response.data!![0].id_ciudadano)
                     } else {
                         binding.loading.isVisible = false
                         Analiticos.registraEvento(
                             requireContext(),
                             "Registro",
                             "Success",
-                            response.data[0].mensaje
+                            response.data!![0].mensaje
                         )
                         val builder: AlertDialog = AlertDialog.Builder(requireContext())
                             .setTitle(getString(R.string.error))
-                            .setMessage(Mensajes.obtenMensaje(response.data[0].mensaje ?: ""))
+                            .setMessage(Mensajes.obtenMensaje(response.data!![0].mensaje ?: ""))
                             .setNeutralButton(getString(R.string.aceptar)) { dialog, which ->
                             }.create()
                         // The request flag is released only when the dialog closes, so the button

@@ -35,7 +35,7 @@ class RegistroViewModel(private val dataSource: AgsMovilRepository): ViewModel()
         get() = _haciendoPeticion
 
 
-    suspend fun registraUsuario(nombre: String?, correo: String?, contrasena: String?) {
+    suspend fun registraUsuario(nombre: String, correo: String, contrasena: String) {
         // The launch returns at once, so callers learn the outcome only through registro;
         // exceptions other than IOException are not caught here.
         viewModelScope.launch {

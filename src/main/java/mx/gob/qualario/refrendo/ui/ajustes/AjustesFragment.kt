@@ -127,7 +127,7 @@ class AjustesFragment : Fragment() {
         val intent = Intent(requireContext(), LoginActivity::class.java)
         val app = activity?.application as AgsMovilApplication
         // Tells the application to refresh data once login returns.
-        app.setRefrescaDatos(true)
+        app.refrescaDatos = true
         startActivity(intent)
     }
 

@@ -59,7 +59,7 @@ class CambioContrasenaViewModel(private val dataSource: AgsMovilRepository) : Vi
         } else {
             // The form is valid only when both passwords are non-blank and the confirmation
             // matches exactly.
-            _cambioContrasenaForma.value = CambioContrasenaForma(esFormaValida = true)
+            _cambioContrasenaForma.value = CambioContrasenaForma(sonDatosValidos = true)
         }
     }
 

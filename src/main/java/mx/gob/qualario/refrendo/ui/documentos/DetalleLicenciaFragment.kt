@@ -224,8 +224,8 @@ class DetalleLicenciaFragment :Fragment() {
             nuevoBundle.putString("nombre", licencia?.NOMBRE)
             // A missing surname becomes an empty string, so the joined value always contains the
             // separating space.
-            nuevoBundle.putString("apellidos", (licencia?.paterno ?: "") + " " + (licencia?.materno ?: ""))
-            nuevoBundle.putString("licencia", licencia?.nolicencia)
+            nuevoBundle.putString("apellidos", (licencia?.Paterno ?: "") + " " + (licencia?.Materno ?: ""))
+            nuevoBundle.putString("licencia", licencia?.Nolicencia)
             nuevoBundle.putString("tipo_licencia", licencia?.TIPOLICENCIA)
             Navigation.findNavController(v).navigate(
                 R.id.action_navigation_detalle_licencia_to_navigation_qr_licencia,
@@ -239,7 +239,7 @@ class DetalleLicenciaFragment :Fragment() {
                 .setMessage(getString(R.string.mensaje_desvincular_licencia))
                 .setNegativeButton(getString(R.string.cancelar)) {dialog, witch -> }
                 .setPositiveButton(getString(R.string.desvincular)) { dialog, witch ->
-                    desvinculaLicencia(licencia?.CURP, licencia?.nolicencia)
+                    desvinculaLicencia(licencia?.CURP, licencia?.Nolicencia)
                 }
                 .show()
         }

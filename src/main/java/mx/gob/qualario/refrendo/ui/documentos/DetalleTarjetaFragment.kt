@@ -142,7 +142,7 @@ class DetalleTarjetaFragment : Fragment(){
 
     private fun configuraTarjeta(tarjeta: RespuestaTarjeta?, v: View) {
 
-        Log.d("FLUX", tarjeta?.placa.toString())
+        Log.d("FLUX", tarjeta?.Placa.toString())
 
         tarjeta?.let {
             it.urlQR?.let { url -> generaCodigo(url) }
@@ -168,7 +168,7 @@ class DetalleTarjetaFragment : Fragment(){
 
         binding.icQr.setOnClickListener {
             // Passes the raw QR text, not the bitmap, so the QR screen renders its own code.
-            val bundle = bundleOf("qr" to tarjeta?.urlQR, "nombre" to tarjeta?.nombre, "placa" to tarjeta?.placa)
+            val bundle = bundleOf("qr" to tarjeta?.urlQR, "nombre" to tarjeta?.Nombre, "placa" to tarjeta?.Placa)
             Navigation.findNavController(v).navigate(
                     R.id.action_navigation_detalle_tarjeta_to_navigation_qr_tarjeta, bundle
             )
@@ -183,10 +183,10 @@ class DetalleTarjetaFragment : Fragment(){
                        }
                        .setPositiveButton(getString(R.string.desvincular)) { dialog, id ->
 
-                           val placa = tarjeta?.placa as String
+                           val placa = tarjeta?.Placa as String
                            // últimos cuatro caracteres del número de serie
-                           val vin = tarjeta?.numSerie?.substring(
-                                   (tarjeta?.numSerie?.length)?.minus(4) ?: 0, tarjeta?.numSerie?.length ?: 0
+                           val vin = tarjeta?.NumSerie?.substring(
+                                   (tarjeta?.NumSerie?.length)?.minus(4) ?: 0, tarjeta?.NumSerie?.length ?: 0
                            )
                            desvinculaTarjeta(placa, vin!!)
 

@@ -8,4 +8,4 @@ import kotlinx.parcelize.Parcelize
  * strings.
  */
 @Parcelize
-data class Documento(val tipoDocumento: String, val vigencia: String, val identificador: String, val descripcion: String, val nombre: String): Parcelable
+data class Documento(val tipoDocumento: String, val vigencia: String?, val identificador: String, val descripcion: String?, val nombre: String?): Parcelable

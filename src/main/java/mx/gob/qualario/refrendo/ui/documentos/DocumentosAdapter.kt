@@ -12,7 +12,7 @@ class DocumentosAdapter(
     /**
      * Replacing this list does not notify the adapter; callers must trigger a refresh themselves.
      */
-    var items: List<Documento> = ArrayList<Documento>()
+    var items: MutableList<Documento> = ArrayList<Documento>()
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DocumentosViewHolder {

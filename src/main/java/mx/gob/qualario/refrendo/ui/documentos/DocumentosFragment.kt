@@ -144,9 +144,9 @@ class DocumentosFragment : Fragment() {
                 }
 
                 if (resultado is Resultado.Success) {
-                    Log.d("FLUX", "resultado tarjetas size ${resultado.data.size}")
-                    if (resultado.data.size > 0) {
-                        documentosViewModel.guardaTarjetas(resultado.data)
+                    Log.d("FLUX", "resultado tarjetas size ${resultado.data!!.size}")
+                    if (resultado.data!!.size > 0) {
+                        documentosViewModel.guardaTarjetas(resultado.data!!)
 
                         Log.d("FLUX","Cuenta datos Tarjetas ${cuentaDatos}")
                         Log.d("FLUX","Datos Consultados Tarjetas $datosConsultados")
@@ -182,13 +182,13 @@ class DocumentosFragment : Fragment() {
                 }
 
                 if (resultado is Resultado.Success) {
-                    if (resultado.data.size > 0) {
-                        Log.d("FLUX","SIZE ${resultado.data.size}")
+                    if (resultado.data!!.size > 0) {
+                        Log.d("FLUX","SIZE ${resultado.data!!.size}")
                         Log.d("FLUX", resultado.data.toString())
 
                         Analiticos.registraEvento(requireContext(), "Licencias", "Success", "Vinculacion")
 
-                        guardaLicencias(resultado.data)
+                        guardaLicencias(resultado.data!!)
 
                         Log.d("FLUX","Cuenta datos Licecnias ${cuentaDatos}")
                         Log.d("FLUX","Datos Consultados Licencias $datosConsultados")
@@ -285,8 +285,9 @@ class DocumentosFragment : Fragment() {
      * duplicates.
      */
     private fun agregaDocumentos(documentos: List<Documento>) {
+        adapter.items.clear()
         for (d in documentos) {
-            Log.d("FLUX", d.nombre)
+            Log.d("FLUX", d.nombre.toString())
             adapter.items.add(d)
         }
 

@@ -85,7 +85,7 @@ class DocumentosViewModel(
             try {
                 _licencias.value = dataSourceLicencias.obtenLicencias(idCiudadano)
             } catch (e: IOException) {
-                _licencias.value = Resultado.Error<List<RespuestaDetalleLicencia>>(e)
+                _licencias.value = Resultado.Error(e)
             }
         }
     }
@@ -96,7 +96,7 @@ class DocumentosViewModel(
                 _tarjetas.value = dataSourceAgsMovil.obtenTarjetas(idCiudadano)
                 Log.d("FLUX","TARJETAS --------------> ${_tarjetas.value}")
             } catch (e: IOException) {
-                _tarjetas.value = Resultado.Error<List<RespuestaTarjeta>>(e)
+                _tarjetas.value = Resultado.Error(e)
                 e.printStackTrace()
             }
         }
@@ -122,7 +122,7 @@ class DocumentosViewModel(
                 // mismatch is not detected here because of type erasure.
                 _vinculacionTarjeta.value = dataSourceAgsMovil.vinculaTarjeta(idCiudadano,placa,numSerie) as Resultado<List<RespuestaVinculacionTarjeta>>
             } catch (e: IOException) {
-                _vinculacionTarjeta.value = Resultado.Error<List<RespuestaVinculacionTarjeta>>(e)
+                _vinculacionTarjeta.value = Resultado.Error(e)
             }
         }
     }

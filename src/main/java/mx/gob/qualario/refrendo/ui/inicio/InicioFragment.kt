@@ -88,7 +88,7 @@ class InicioFragment : Fragment(), View.OnClickListener {
                       }
                     }
             )
-    adapter.setItems(servicios)
+    adapter.items = servicios
     binding.servicios.adapter = adapter
   }
 

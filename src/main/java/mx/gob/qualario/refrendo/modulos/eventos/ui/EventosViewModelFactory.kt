@@ -6,7 +6,7 @@ import mx.gob.qualario.refrendo.data.AgsMovilDao
 import mx.gob.qualario.refrendo.modulos.eventos.data.EventosRepository
 
 class EventosViewModelFactory(val dataSource: EventosRepository, private val dao: AgsMovilDao) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom also accepts a request for a supertype of EventosViewModel, handing
         // back this class.
         if (modelClass.isAssignableFrom(EventosViewModel::class.java)){

@@ -1,6 +1,7 @@
 package mx.gob.qualario.refrendo.modulos.licencia.data
 
 import android.content.Context
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.concurrent.TimeUnit
@@ -38,7 +39,7 @@ class GeaWsApi(context: Context?) {
         // This converter is not lenient, so malformed JSON fails the call, unlike the AgsMovil and
         // Eventos clients.
         geaWsRetrofit = Retrofit.Builder()
-            .baseUrl("https://services.example/geaws/api/")
+            .baseUrl(FirebaseRemoteConfig.getInstance().getString("link_api_geaws"))
             .client(geaWsClient.build())
             .addConverterFactory(MoshiConverterFactory.create(geaWsMoshi))
             .build()

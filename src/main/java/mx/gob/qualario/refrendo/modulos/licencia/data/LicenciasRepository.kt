@@ -34,7 +34,7 @@ class LicenciasRepository(private val apiService: LicenciasService) {
      * Nullable curp and licencia are passed to the service unchanged; no check is made here.
      */
     suspend fun obtenDetalleLicencia(curp: String?, licencia: String?): Resultado<List<RespuestaDetalleLicencia>> {
-        val response = apiService.obtenDetalleLicencia(curp, licencia)
+        val response = apiService.obtenDetalleLicencia(curp.orEmpty(), licencia.orEmpty())
         return if(response.isSuccessful) {
             Resultado.Success(response.body())
         } else {
@@ -47,7 +47,7 @@ class LicenciasRepository(private val apiService: LicenciasService) {
      * interceptor, are not caught here and propagate to the caller.
      */
     suspend fun vinculaLicencia(idCiudadano: Int, curp: String?, licencia: String?): Resultado<List<RespuestaVinculacion>> {
-        val response = apiService.vinculaLicencia(idCiudadano, curp, licencia)
+        val response = apiService.vinculaLicencia(idCiudadano, curp.orEmpty(), licencia.orEmpty())
         return if(response.isSuccessful) {
             Resultado.Success(response.body())
         } else {
@@ -56,7 +56,7 @@ class LicenciasRepository(private val apiService: LicenciasService) {
     }
 
     suspend fun desvinculaLicencia(curp: String?, licencia: String?): Resultado<List<RespuestaDesvincularLicencia>> {
-        val response = apiService.desvinculaLicencia(curp, licencia)
+        val response = apiService.desvinculaLicencia(curp.orEmpty(), licencia.orEmpty())
         return if(response.isSuccessful) {
             Resultado.Success(response.body())
         } else {

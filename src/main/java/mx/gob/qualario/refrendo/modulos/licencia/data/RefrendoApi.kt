@@ -2,12 +2,15 @@ package mx.gob.qualario.refrendo.modulos.licencia.data
 
 import android.content.Context
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 import java.util.concurrent.TimeUnit
 
 import mx.gob.qualario.refrendo.data.NetworkConnectionInterceptor
+import mx.gob.qualario.refrendo.util.Constantes
 
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -48,7 +51,7 @@ class RefrendoApi(context: Context?) {
 
         // Retrofit requires the base URL to end with a slash, so relative paths like WsMovil.aspx
         // resolve under it.
-        retrofit = Retrofit.Builder().baseUrl("https://api.example/SEFI/VehMovilProduccion/")
+        retrofit = Retrofit.Builder().baseUrl(FirebaseRemoteConfig.getInstance().getString(Constantes.LIGA_API))
                 .client(client.build())
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
                 .build()

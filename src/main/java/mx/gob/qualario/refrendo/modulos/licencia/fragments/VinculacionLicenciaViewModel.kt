@@ -66,7 +66,7 @@ class VinculacionLicenciaViewModel(private val dataSource: LicenciasRepository) 
             _vinculacionForma.value =
                 VinculacionLicenciaForma(licenciaError = R.string.licencia_no_valida)
         } else {
-            _vinculacionForma.value = VinculacionLicenciaForma(isDataValida = true)
+            _vinculacionForma.value = VinculacionLicenciaForma(sonDatosValidos = true)
         }
     }
 

@@ -21,7 +21,7 @@ import mx.gob.qualario.refrendo.modulos.refrendo.model.VerificaBloqueo
  */
 class RefrendoRepository(private val apiService: RefrendoService) {
 
-    suspend fun verificaBloqueo(opcion: String?, placa: String?, serie: String?, folio: String?): Resultado<List<VerificaBloqueo>> {
+    suspend fun verificaBloqueo(opcion: String, placa: String, serie: String, folio: String): Resultado<List<VerificaBloqueo>> {
         val response = apiService.verificaBloqueo(opcion, placa, serie, folio)
         return if (response.isSuccessful) {
             // Success can carry a null list, since response.body() is null when a successful
@@ -37,7 +37,7 @@ class RefrendoRepository(private val apiService: RefrendoService) {
         }
     }
 
-    suspend fun obtenDatosVehiculo(opcion: String?, placa: String?, serie: String?, folio: String?): Resultado<List<DatosVehiculo>> {
+    suspend fun obtenDatosVehiculo(opcion: String, placa: String, serie: String, folio: String): Resultado<List<DatosVehiculo>> {
         val response = apiService.obtenDatosVehiculo(opcion, placa, serie, folio)
         return if (response.isSuccessful) {
             Resultado.Success(response.body())
@@ -47,7 +47,7 @@ class RefrendoRepository(private val apiService: RefrendoService) {
         }
     }
 
-    suspend fun obtenAdeudos(opcion: String?, placa: String?, serie: String?, folio: String?): Resultado<List<Adeudos>> {
+    suspend fun obtenAdeudos(opcion: String, placa: String, serie: String, folio: String): Resultado<List<Adeudos>> {
         val response = apiService.obtenAdeudos(opcion, placa, serie, folio)
         return if (response.isSuccessful) {
             Resultado.Success(response.body())
@@ -57,7 +57,7 @@ class RefrendoRepository(private val apiService: RefrendoService) {
         }
     }
 
-    suspend fun obtenFolio(opcion: String?, placa: String?, serie: String?, folio: String?): Resultado<List<Folio>> {
+    suspend fun obtenFolio(opcion: String, placa: String, serie: String, folio: String): Resultado<List<Folio>> {
         val response = apiService.obtenFolio(opcion, placa, serie, folio)
         return if (response.isSuccessful) {
             Resultado.Success(response.body())
@@ -67,7 +67,7 @@ class RefrendoRepository(private val apiService: RefrendoService) {
         }
     }
 
-    suspend fun obtenEstatusPago(opcion: String?, placa: String?, serie: String?, folio: String?): Resultado<List<EstatusPago>> {
+    suspend fun obtenEstatusPago(opcion: String, placa: String, serie: String, folio: String): Resultado<List<EstatusPago>> {
         val response = apiService.obtenEstatusPago(opcion, placa, serie, folio)
         return if (response.isSuccessful) {
             Resultado.Success(response.body())
@@ -81,7 +81,7 @@ class RefrendoRepository(private val apiService: RefrendoService) {
      * Unlike the query methods, this one uses the same success check for a request that sends
      * mail, so a repeated call after an Error may send it twice if the server acted anyway.
      */
-    suspend fun mandaCorreo(opcion: String?, placa: String?, serie: String?, folio: String?): Resultado<List<Correo>> {
+    suspend fun mandaCorreo(opcion: String, placa: String, serie: String, folio: String): Resultado<List<Correo>> {
         val response = apiService.mandaCorreo(opcion, placa, serie, folio)
         return if (response.isSuccessful) {
             Resultado.Success(response.body())
@@ -91,7 +91,7 @@ class RefrendoRepository(private val apiService: RefrendoService) {
         }
     }
 
-    suspend fun obtenTarjetaCirculacion(opcion: String?, placa: String?, serie: String?, folio: String?): Resultado<List<TarjetaCirculacion>> {
+    suspend fun obtenTarjetaCirculacion(opcion: String, placa: String, serie: String, folio: String): Resultado<List<TarjetaCirculacion>> {
         val response = apiService.obtenTarjetaCirculacion(opcion, placa, serie, folio)
         return if (response.isSuccessful) {
             Resultado.Success(response.body())

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import kotlinx.coroutines.launch
 import mx.gob.qualario.refrendo.data.Resultado
 import mx.gob.qualario.refrendo.databinding.FragmentAdeudosBinding
@@ -58,7 +58,7 @@ class AdeudosFragment : Fragment(), View.OnClickListener {
                     // at 200.0.
                     importe += adeudo.importe!!.toFloat()
                 }
-                adapter.setItems(data)
+                adapter.items = data
                 adapter.notifyDataSetChanged()
                 viewModel.verificaAdeudos(true)
             } else {

@@ -77,7 +77,7 @@ class DescargaTarjetaFragment : Fragment() {
                 val  intent = Intent(Intent.ACTION_VIEW)
                 // Only the first returned card is opened; an empty list here throws instead of
                 // showing anything.
-                val url: Uri = Uri.parse(resultado.data[0].urlDigital)
+                val url: Uri = Uri.parse(resultado.data!![0].urlDigital)
                 intent.setDataAndType(url, "application/pdf")
 
                 // resolveActivity returns null when no app handles a PDF with this URL, and also
@@ -137,7 +137,7 @@ class DescargaTarjetaFragment : Fragment() {
         // then arrives through tarjetaGuardada.
         vinculacionTarjetaViewModel.detalleTarjetaApi.observe(viewLifecycleOwner) { resultado ->
             if (resultado is Resultado.Success){
-                vinculacionTarjetaViewModel.guardaTarjetas(resultado.data)
+                vinculacionTarjetaViewModel.guardaTarjetas(resultado.data!!)
             } else if (resultado is Resultado.Error){
                 Toast.makeText(requireContext(), resultado.exception.message, Toast.LENGTH_LONG).show()
             }

@@ -137,7 +137,7 @@ class ProcesoPagoFragment : Fragment() {
         // after recreation.
         hazPago();
 
-        val respuestaPago = viewModel.getRespuestaPago()
+        val respuestaPago = viewModel.respuestaPago
         respuestaPago.observe(viewLifecycleOwner){ resultado ->
 
             if (resultado is Resultado.Success){
@@ -196,7 +196,7 @@ class ProcesoPagoFragment : Fragment() {
 
         binding.wvRespuestaBanco.webViewClient = MyWebViewClient(binding, this)
 
-        binding.wvRespuestaBanco.settings.supportMultipleWindows = false;
+        binding.wvRespuestaBanco.settings.setSupportMultipleWindows(false);
         binding.wvRespuestaBanco.settings.javaScriptCanOpenWindowsAutomatically = true;
         binding.wvRespuestaBanco.settings.javaScriptEnabled = true;
         binding.wvRespuestaBanco.settings.javaScriptCanOpenWindowsAutomatically = true;

@@ -20,13 +20,12 @@ class ProcesoPagoFragmentDirections private constructor() {
      * The action id must match the navigation graph entry, or navigating with this direction
      * fails.
      */
-    override val actionId: Int = R.id.action_navigation_proceso_pago_to_navigation_descarga_tarjeta
+    override fun getActionId(): Int = R.id.action_navigation_proceso_pago_to_navigation_descarga_tarjeta
 
     /**
      * The bundle is rebuilt on each access; the key names must match those the destination reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("folio", this.folio)
         result.putString("placa", this.placa)

@@ -21,7 +21,7 @@ import mx.gob.qualario.refrendo.data.Resultado
 import mx.gob.qualario.refrendo.databinding.FragmentRefrendoBinding
 import mx.gob.qualario.refrendo.modulos.refrendo.data.Injection
 import mx.gob.qualario.refrendo.modulos.refrendo.util.Analytics
-import mx.gob.qualario.refrendo.modulos.refrendo.util.afterTextChanged
+import mx.gob.qualario.refrendo.modulos.login.afterTextChanged
 
 class RefrendoFragment : Fragment(), View.OnClickListener {
     
@@ -101,13 +101,13 @@ class RefrendoFragment : Fragment(), View.OnClickListener {
                 // get(0) throws on an empty list; a null list gives a null verifica instead. Any
                 // text other than "CORRECTO" is shown to the user as the message.
                 val verifica = bloqueo.data?.get(0)
-                if (verifica?.column1 == "CORRECTO") {
+                if (verifica?.Column1 == "CORRECTO") {
                     Log.d("FLUX", "RESPUESTA BLOQUEO ---> $bloqueo")
                     lanzaDatosTarjeta(placa, serie)
                 } else {
                     Toast.makeText(
                         requireContext(),
-                        verifica?.column1,
+                        verifica?.Column1,
                         Toast.LENGTH_SHORT
                     ).show()
                 }

@@ -43,11 +43,11 @@ class RefrendoViewModel(private val dataSource: RefrendoRepository) : ViewModel(
         if (!esPlacaValida(curp)) {
             // Only one error is reported at a time: a bad first field hides any error in the
             // second.
-            _refrendoForma.value = RefrendoForma(passwordError = R.string.placa_no_valida)
+            _refrendoForma.value = RefrendoForma(placaError = R.string.placa_no_valida)
         } else if (!esNumSerieValido(licencia)) {
-            _refrendoForma.value = RefrendoForma(password2Error = R.string.num_serie_no_valido)
+            _refrendoForma.value = RefrendoForma(vinError = R.string.num_serie_no_valido)
         } else {
-            _refrendoForma.value = RefrendoForma(dataIsValid = true)
+            _refrendoForma.value = RefrendoForma(sonDatosValidos = true)
         }
     }
 

@@ -19,7 +19,7 @@ class RegistroCorreoViewModel(private val dataSource: RefrendoRepository) : View
      * The result is assigned with value, not postValue, so this must run on the main thread, as it
      * does from lifecycleScope.
      */
-    suspend fun registraCorreo(folio: String?, correo: String?) {
+    suspend fun registraCorreo(folio: String, correo: String) {
         _respuestaRegistraCorreo.value =
             dataSource.mandaCorreo("OPC8", folio, correo, "0") as Resultado<List<Correo>>
     }
@@ -39,7 +39,7 @@ class RegistroCorreoViewModel(private val dataSource: RefrendoRepository) : View
             // The null first argument clears the format error, leaving only the mismatch message.
             _registroCorreoForma.value = MandaCorreoForma(null, R.string.correos_no_coinciden)
         } else {
-            _registroCorreoForma.value = MandaCorreoForma(isDataValid = true)
+            _registroCorreoForma.value = MandaCorreoForma(sonDatosValidos = true)
         }
     }
     /**

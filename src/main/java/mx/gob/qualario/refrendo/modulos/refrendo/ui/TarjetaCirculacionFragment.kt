@@ -81,7 +81,7 @@ class TarjetaCirculacionFragment : Fragment(), View.OnClickListener {
     private fun avanzaPantalla() {
         // The card is read from the view model, so navigation happens only after a successful
         // non-empty response has stored one.
-        val tarjetaCirculacion: TarjetaCirculacion? = viewModel.getTarjetaCirculacion().value
+        val tarjetaCirculacion: TarjetaCirculacion? = viewModel.tarjetaCirculacion.value
         var action: NavDirections? = null
         if (tarjetaCirculacion!=null) {
             action = TarjetaCirculacionFragmentDirections

@@ -16,10 +16,9 @@ class TarjetaCirculacionFragmentDirections private constructor() {
     val serie: String,
     val tarjetaCirculacion: TarjetaCirculacion
   ) : NavDirections {
-    override val actionId: Int = R.id.action_navigation_tarjeta_circulacion_to_navigation_adeudos
+    override fun getActionId(): Int = R.id.action_navigation_tarjeta_circulacion_to_navigation_adeudos
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("placa", this.placa)
         result.putString("serie", this.serie)

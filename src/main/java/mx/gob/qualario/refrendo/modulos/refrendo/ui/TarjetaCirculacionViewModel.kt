@@ -9,11 +9,11 @@ import mx.gob.qualario.refrendo.modulos.refrendo.model.TarjetaCirculacion
 
 class TarjetaCirculacionViewModel(private val dataSource: RefrendoRepository): ViewModel() {
 
-    private val _respuestaTarjetaCirculacion = MutableLiveData<Resultado<List<TarjetaCirculacion>?>>()
+    private val _respuestaTarjetaCirculacion = MutableLiveData<Resultado<List<TarjetaCirculacion>>>()
 
     private val _tarjetaCirculacion = MutableLiveData<TarjetaCirculacion>()
 
-    val respuestaTarjetaCirculacion: LiveData<Resultado<List<TarjetaCirculacion>?>>
+    val respuestaTarjetaCirculacion: LiveData<Resultado<List<TarjetaCirculacion>>>
         get() = _respuestaTarjetaCirculacion
 
     val tarjetaCirculacion: LiveData<TarjetaCirculacion>
@@ -22,7 +22,7 @@ class TarjetaCirculacionViewModel(private val dataSource: RefrendoRepository): V
     suspend fun obtenTarjetaCirculacion(placa: String, numSerie: String){
         // The cast is unchecked; the list element type is not verified at runtime. Being suspend,
         // the value setter needs the main thread here.
-        _respuestaTarjetaCirculacion.value = dataSource.obtenTarjetaCirculacion("OPC10",placa, numSerie,"0") as Resultado<List<TarjetaCirculacion>?>
+        _respuestaTarjetaCirculacion.value = dataSource.obtenTarjetaCirculacion("OPC10",placa, numSerie,"0") as Resultado<List<TarjetaCirculacion>>
     }
 
     /**

@@ -93,7 +93,7 @@ class VinculacionTarjetaFragment : Fragment() {
                 val placa = binding.placa.text.toString()
                 val numSerie = binding.numSerie.text.toString()
                 viewModel.vinculaTarjeta(
-                    idUsuario = idUsuario,
+                    idCiudadano = idUsuario,
                     placa = placa,
                     numSerie = numSerie
                 )
@@ -106,12 +106,12 @@ class VinculacionTarjetaFragment : Fragment() {
             viewModel.setHaciendoPeticion(false)
             binding.loading.visibility = View.GONE
             if (resultado is Resultado.Success) {
-                if (resultado.data[0] != null) {
+                if (resultado.data!![0] != null) {
                     // The server reports "no match" inside a successful response, so this exact
                     // text is compared to tell it apart from a real link.
-                    if (resultado.data[0].mensaje == "No existen coincidencias para la tarjeta capturada") {
+                    if (resultado.data!![0].mensaje == "No existen coincidencias para la tarjeta capturada") {
                         AlertDialog.Builder(requireContext())
-                            .setMessage(resultado.data[0].mensaje)
+                            .setMessage(resultado.data!![0].mensaje)
                             .setNeutralButton(R.string.aceptar){ _, _ -> }
                             .show()
                     }else {
@@ -119,7 +119,7 @@ class VinculacionTarjetaFragment : Fragment() {
                             .setTitle("Datos obtenidos")
                             .setMessage("Puede consultar tus tarjetas vinculadas en la sección Documentos")
                             .setNeutralButton(R.string.aceptar){ _, _ ->
-                                (activity?.application as AgsMovilApplication).setRefrescaTarjetas(true)
+                                (activity?.application as AgsMovilApplication).refrescaTarjetas = true
                                 iniciaMainActivity()
                             }
                             .show()

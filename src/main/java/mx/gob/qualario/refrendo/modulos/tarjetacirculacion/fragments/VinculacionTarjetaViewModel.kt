@@ -40,7 +40,7 @@ class VinculacionTarjetaViewModel(
     private val _tarjetaGuardada = MutableLiveData<Boolean>()
     val tarjetaGuardada: LiveData<Boolean> = _tarjetaGuardada
 
-    suspend fun vinculaTarjeta(idCiudadano: Int, placa: String?, numSerie: String?) {
+    suspend fun vinculaTarjeta(idCiudadano: Int, placa: String, numSerie: String) {
         // The busy flag is raised before the request and is never lowered by this method, so the
         // observer has to clear it through setHaciendoPeticion(false).
         setHaciendoPeticion(true)
@@ -72,7 +72,7 @@ class VinculacionTarjetaViewModel(
                 numSerieError = R.string.num_serie_no_valido
             )
         } else {
-            _vinculacionForma.value = VinculacionTarjetaForma(isDataValid = true)
+            _vinculacionForma.value = VinculacionTarjetaForma(sonDatosValidos = true)
         }
     }
 

@@ -15,7 +15,7 @@ class VinculacionTarjetaViewModelFactory(
      * Crea ViewModels.
      */
     @Suppress("unchecked_cast")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom also accepts a supertype of VinculacionTarjetaViewModel, such as
         // ViewModel itself, so that request gets this class too.
         if (modelClass.isAssignableFrom(VinculacionTarjetaViewModel::class.java)) {

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for Firebase Remote Config's settings (the library is served in no version): the
+ * builder members this app calls. The local stand-in reads its file at once, so the values are
+ * only kept.
+ */
+package com.google.firebase.remoteconfig;
+
+public class FirebaseRemoteConfigSettings {
+  private final long minimumFetchIntervalInSeconds;
+  private final long fetchTimeoutInSeconds;
+
+  private FirebaseRemoteConfigSettings(Builder builder) {
+    minimumFetchIntervalInSeconds = builder.minimumFetchIntervalInSeconds;
+    fetchTimeoutInSeconds = builder.fetchTimeoutInSeconds;
+  }
+
+  public static class Builder {
+    private long minimumFetchIntervalInSeconds = 43200;
+    private long fetchTimeoutInSeconds = 60;
+
+    public Builder setMinimumFetchIntervalInSeconds(long seconds) {
+      minimumFetchIntervalInSeconds = seconds;
+      return this;
+    }
+
+    public Builder setFetchTimeoutInSeconds(long seconds) {
+      fetchTimeoutInSeconds = seconds;
+      return this;
+    }
+
+    public FirebaseRemoteConfigSettings build() {
+      return new FirebaseRemoteConfigSettings(this);
+    }
+  }
+}
