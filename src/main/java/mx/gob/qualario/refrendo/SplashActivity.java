@@ -88,9 +88,6 @@ public class SplashActivity extends Activity implements Constantes {
         .addOnCompleteListener(this, new OnCompleteListener<Boolean>() {
           @Override
           public void onComplete(@NonNull Task<Boolean> task) {
-            // The complete listener runs on success, failure and cancel alike, so
-            // displayWelcomeMessage can be reached twice when the failure or cancel listener also
-            // fires.
             displayWelcomeMessage();
           }
         })
@@ -99,7 +96,6 @@ public class SplashActivity extends Activity implements Constantes {
           public void onFailure(@NonNull Exception e) {
             Log.d("FLUX", "failure");
             e.printStackTrace();
-            displayWelcomeMessage();
           }
         })
         .addOnSuccessListener(this, new OnSuccessListener<Boolean>() {
@@ -112,7 +108,6 @@ public class SplashActivity extends Activity implements Constantes {
           @Override
           public void onCanceled() {
             Log.d("FLUX", "canceled");
-            displayWelcomeMessage();
           }
         });
   }

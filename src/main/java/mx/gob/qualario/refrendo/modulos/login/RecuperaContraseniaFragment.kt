@@ -68,7 +68,7 @@ class RecuperaContraseniaFragment : Fragment() {
                     }
                     Log.d("FLUX", recuperaContraseniaResult.data!![0].mensaje.toString())
                 AlertDialog.Builder(requireContext())
-                    .setTitle("Correo enviado")
+                    .setTitle(titulo)
                     .setMessage(mensaje)
                     .setNeutralButton(getString(R.string.aceptar)) {dialogInterface, i ->
                         if (titulo == "Contraseña enviada")

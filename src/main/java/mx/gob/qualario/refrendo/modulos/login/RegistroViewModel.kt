@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import java.io.IOException
+import java.net.URLEncoder
 
 import kotlinx.coroutines.launch
 
@@ -40,7 +41,8 @@ class RegistroViewModel(private val dataSource: AgsMovilRepository): ViewModel()
         // exceptions other than IOException are not caught here.
         viewModelScope.launch {
             try {
-                _registro.value = dataSource.registraUsuario(nombre, correo, contrasena)
+                _registro.value = dataSource.registraUsuario(URLEncoder.encode(nombre, "UTF-8"),
+                    URLEncoder.encode(correo, "UTF-8"), URLEncoder.encode(contrasena, "UTF-8"))
             } catch (ioException: IOException) {
                 _registro.value = Resultado.Error(ioException)
             }

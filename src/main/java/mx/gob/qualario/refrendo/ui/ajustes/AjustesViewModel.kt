@@ -16,9 +16,7 @@ class AjustesViewModel(private val dao: AgsMovilDao): ViewModel() {
     fun borraDatos(){
 
         viewModelScope.launch {
-            // && short-circuits: if no licences are deleted, borraTarjetas never runs and the
-            // result is false.
-            _datosBorrados.value = dao.borraLicencias() > 0 && dao.borraTarjetas() > 0
+            _datosBorrados.value = (dao.borraLicencias() + dao.borraTarjetas()) > 0
 
 
         }

@@ -87,7 +87,7 @@ class RegistroCorreoFragment : Fragment(), View.OnClickListener {
                 }
             } else {
                 AlertDialog.Builder(requireContext())
-                        .setMessage("Correo registrado")
+                        .setMessage("No se pudo registrar el correo")
                         .setNeutralButton("Enterado") { dialog, which ->
                             nextScreen()
                         }.show()

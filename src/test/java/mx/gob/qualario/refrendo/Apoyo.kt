@@ -1,0 +1,67 @@
+package mx.gob.qualario.refrendo
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
+import fakeserver.FakeServer
+import java.io.File
+import mx.gob.qualario.refrendo.data.AgsMovilDatabase
+import mx.gob.qualario.refrendo.modulos.licencia.model.RespuestaLogin
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/** Test helpers: the fake server, the app's remote config defaults, waiting on the main looper. */
+object Apoyo {
+
+    /** Fresh fake server, Remote Config defaults as SplashActivity sets them, empty database. */
+    fun preparar(vararg config: Pair<String, String>): FakeServer {
+        val servidor = FakeServer.start()
+        if (config.isEmpty()) {
+            System.clearProperty(FirebaseRemoteConfig.FILE_PROPERTY)
+        } else {
+            val archivo = File.createTempFile("remoteconfig", ".properties")
+            archivo.writeText(config.joinToString("\n") { "${it.first}=${it.second}" })
+            System.setProperty(FirebaseRemoteConfig.FILE_PROPERTY, archivo.path)
+        }
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
+        val campo = AgsMovilDatabase::class.java.getDeclaredField("INSTANCE")
+        campo.isAccessible = true
+        campo.set(null, null)
+        return servidor
+    }
+
+    fun sesion(id: Int = 1, nombre: String = "Ana López", correo: String = "ana@correo.mx") {
+        val login = RespuestaLogin(id, nombre, correo, null, null, 1)
+        RuntimeEnvironment.getApplication()
+            .getSharedPreferences("licencia_app", Context.MODE_PRIVATE).edit()
+            .putString("login", Gson().toJson(login)).putInt("id", id).commit()
+    }
+
+    /** Runs the main looper until [condicion] holds, letting the network threads answer. */
+    fun esperar(segundos: Int = 15, condicion: () -> Boolean) {
+        val limite = System.currentTimeMillis() + segundos * 1000L
+        while (System.currentTimeMillis() < limite) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condicion()) return
+            Thread.sleep(20)
+        }
+        fail("La condición no se cumplió a tiempo")
+    }
+
+    /** Every text shown in the activity's window. */
+    fun textos(activity: Activity): List<String> = textos(activity.window.decorView)
+
+    fun textos(vista: View): List<String> {
+        val lista = mutableListOf<String>()
+        if (vista.visibility != View.VISIBLE) return lista
+        if (vista is TextView && vista.text.isNotEmpty()) lista.add(vista.text.toString())
+        if (vista is ViewGroup) for (i in 0 until vista.childCount) lista.addAll(textos(vista.getChildAt(i)))
+        return lista
+    }
+}
