@@ -11,6 +11,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import fakeserver.FakeServer
 import java.io.File
+import java.time.Duration
 import mx.gob.qualario.refrendo.data.AgsMovilDatabase
 import mx.gob.qualario.refrendo.modulos.licencia.model.RespuestaLogin
 import org.junit.Assert.fail
@@ -21,6 +22,7 @@ object Apoyo {
 
     /** Fresh fake server, Remote Config defaults as SplashActivity sets them, empty database. */
     fun preparar(vararg config: Pair<String, String>): FakeServer {
+        org.robolectric.shadows.ShadowLog.stream = System.out
         val servidor = FakeServer.start()
         if (config.isEmpty()) {
             System.clearProperty(FirebaseRemoteConfig.FILE_PROPERTY)
@@ -45,9 +47,9 @@ object Apoyo {
 
     /** Runs the main looper until [condicion] holds, letting the network threads answer. */
     fun esperar(segundos: Int = 15, condicion: () -> Boolean) {
-        val limite = System.currentTimeMillis() + segundos * 1000L
-        while (System.currentTimeMillis() < limite) {
-            shadowOf(Looper.getMainLooper()).idle()
+        val limite = System.nanoTime() / 1000000 + segundos * 1000L
+        while (System.nanoTime() / 1000000 < limite) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condicion()) return
             Thread.sleep(20)
         }

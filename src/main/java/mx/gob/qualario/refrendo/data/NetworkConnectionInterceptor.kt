@@ -2,7 +2,6 @@ package mx.gob.qualario.refrendo.data
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import mx.gob.qualario.refrendo.modulos.licencia.data.NoConnectivityException
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -22,7 +21,7 @@ class NetworkConnectionInterceptor(private val context: Context) : Interceptor {
 
     private fun isConnected(): Boolean {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        @Suppress("DEPRECATION")
+        return manager.activeNetworkInfo?.isConnected == true
     }
 }

@@ -1,0 +1,33 @@
+package mx.gob.qualario.refrendo
+
+import fakeserver.FakeServer
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The host's part of a start (README): launches the launcher activity, follows it to the screen
+ * it opens and prints that activity and the texts it shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InicioApp {
+
+    @Test
+    fun iniciar() {
+        Apoyo.preparar()
+        try {
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            Apoyo.esperar { splash.isFinishing }
+            val intent = shadowOf(splash).nextStartedActivity
+            val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            org.robolectric.shadows.ShadowLog.stream = System.out
+            try { Apoyo.esperar(8) { Apoyo.textos(main).size > 8 } } catch (e: Throwable) { println(Apoyo.textos(main)) }
+            println("Actividad: " + main.javaClass.name)
+            Apoyo.textos(main).forEach { println("  " + it) }
+        } finally {
+            FakeServer.stop()
+        }
+    }
+}
