@@ -67,3 +67,35 @@ object Apoyo {
         return lista
     }
 }
+
+/** MainActivity as the app starts it, with its navigation controller. */
+class Principal(intent: android.content.Intent? = null) {
+    val activity: MainActivity = org.robolectric.Robolectric
+        .buildActivity(MainActivity::class.java, intent).setup().get()
+    val nav: androidx.navigation.NavController
+        get() = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main)
+
+    fun destino(): Int = nav.currentDestination!!.id
+
+    fun textos(): List<String> = Apoyo.textos(activity)
+
+    fun esperarTexto(texto: String) = Apoyo.esperar { textos().any { it.contains(texto) } }
+
+    fun <T : View> vista(id: Int): T = activity.findViewById<T>(id)!!
+
+    /** Clicks the row of a list that shows [texto]. */
+    fun tocarFila(lista: Int, texto: String) {
+        val recycler = vista<androidx.recyclerview.widget.RecyclerView>(lista)
+        for (i in 0 until recycler.childCount) {
+            val fila = recycler.getChildAt(i)
+            if (Apoyo.textos(fila).any { it.contains(texto) }) {
+                fila.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                return
+            }
+        }
+        fail("No hay fila con $texto")
+    }
+
+    fun siguienteActividad(): android.content.Intent? = shadowOf(activity).nextStartedActivity
+}
