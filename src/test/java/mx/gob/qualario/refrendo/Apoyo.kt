@@ -99,3 +99,40 @@ class Principal(intent: android.content.Intent? = null) {
 
     fun siguienteActividad(): android.content.Intent? = shadowOf(activity).nextStartedActivity
 }
+
+/** LoginActivity as InicioFragment starts it, with its graph. */
+class Acceso {
+    val activity: LoginActivity = org.robolectric.Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    val nav: androidx.navigation.NavController
+        get() = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment)
+
+    fun <T : View> vista(id: Int): T = activity.findViewById<T>(id)!!
+
+    fun escribir(id: Int, texto: String) {
+        vista<android.widget.EditText>(id).setText(texto)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun tocar(id: Int) {
+        vista<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
+/** The dialog that shows next, once the server has answered. */
+fun dialogo(): android.app.AlertDialog {
+    Apoyo.esperar { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+    return org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog
+}
+
+fun android.app.AlertDialog.mensaje(): String = shadowOf(this).message.toString()
+
+fun android.app.AlertDialog.titulo(): String = shadowOf(this).title.toString()
+
+fun android.app.AlertDialog.pulsar(boton: Int) {
+    getButton(boton).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun preferencias(): android.content.SharedPreferences = RuntimeEnvironment.getApplication()
+    .getSharedPreferences("licencia_app", android.content.Context.MODE_PRIVATE)
