@@ -433,7 +433,8 @@ public class FakeServer {
   /** JSON in plain ASCII: the clients re-decode bodies as ISO-8859-1, so other text is escaped. */
   private static void json(HttpExchange ex, JsonElement cuerpo) throws IOException {
     StringBuilder ascii = new StringBuilder();
-    for (char c : new Gson().toJson(cuerpo).toCharArray()) {
+    // Like the real servers, line breaks inside texts go out as they are, not escaped.
+    for (char c : new Gson().toJson(cuerpo).replace("\\n", "\n").toCharArray()) {
       if (c < 128) ascii.append(c);
       else ascii.append(String.format("\\u%04x", (int) c));
     }

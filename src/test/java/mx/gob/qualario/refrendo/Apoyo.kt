@@ -79,7 +79,11 @@ class Principal(intent: android.content.Intent? = null) {
 
     fun textos(): List<String> = Apoyo.textos(activity)
 
-    fun esperarTexto(texto: String) = Apoyo.esperar { textos().any { it.contains(texto) } }
+    fun esperarTexto(texto: String) = try {
+        Apoyo.esperar { textos().any { it.contains(texto) } }
+    } catch (e: AssertionError) {
+        throw AssertionError("Sin \"$texto\" en ${textos()}")
+    }
 
     fun <T : View> vista(id: Int): T = activity.findViewById<T>(id)!!
 
@@ -119,20 +123,37 @@ class Acceso {
     }
 }
 
-/** The dialog that shows next, once the server has answered. */
-fun dialogo(): android.app.AlertDialog {
-    Apoyo.esperar { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-    return org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog
+/** The dialog that shows next, once the server has answered (platform or AppCompat). */
+fun dialogo(): android.app.Dialog {
+    Apoyo.esperar { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+    return org.robolectric.shadows.ShadowDialog.getLatestDialog()
 }
 
-fun android.app.AlertDialog.mensaje(): String = shadowOf(this).message.toString()
+fun android.app.Dialog.mensaje(): String =
+    if (this is android.app.AlertDialog) shadowOf(this).message.toString()
+    else findViewById<TextView>(android.R.id.message)!!.text.toString()
 
-fun android.app.AlertDialog.titulo(): String = shadowOf(this).title.toString()
+fun android.app.Dialog.titulo(): String =
+    if (this is android.app.AlertDialog) shadowOf(this).title.toString()
+    else findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()
 
-fun android.app.AlertDialog.pulsar(boton: Int) {
-    getButton(boton).performClick()
+fun android.app.Dialog.pulsar(boton: Int) {
+    val vista = if (this is android.app.AlertDialog) getButton(boton)
+        else (this as androidx.appcompat.app.AlertDialog).getButton(boton)
+    vista.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
 
 fun preferencias(): android.content.SharedPreferences = RuntimeEnvironment.getApplication()
     .getSharedPreferences("licencia_app", android.content.Context.MODE_PRIVATE)
+
+/** A form POST to the fake server, as another device of the same citizen would send it. */
+fun publicar(ruta: String, vararg campos: Pair<String, String>) {
+    val conexion = java.net.URL("http://localhost:${FakeServer.PORT}/$ruta").openConnection() as java.net.HttpURLConnection
+    conexion.requestMethod = "POST"
+    conexion.doOutput = true
+    conexion.outputStream.use { salida ->
+        salida.write(campos.joinToString("&") { "${it.first}=${java.net.URLEncoder.encode(it.second, "UTF-8")}" }.toByteArray())
+    }
+    conexion.inputStream.readBytes()
+}

@@ -18,7 +18,7 @@ class MainViewModel : ViewModel() {
 
     private val _niv = MutableLiveData<String>()
     val niv: LiveData<String>
-        get() = _placa
+        get() = _niv
 
     /**
      * Formats the current moment with the device's default locale and time zone as day/month/year,

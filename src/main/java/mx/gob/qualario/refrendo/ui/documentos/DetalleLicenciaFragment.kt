@@ -92,6 +92,7 @@ class DetalleLicenciaFragment :Fragment() {
         binding.lifecycleOwner = this
 
         // The access date is read once here; later changes to fechaAcceso are not reflected.
+        mainViewModel.calculaFechaAcceso()
         binding.fechaAccesoVar = mainViewModel.fechaAcceso.value
 
         // A missing document argument still starts a lookup, with an empty identifier.
