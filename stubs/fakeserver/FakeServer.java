@@ -47,6 +47,8 @@ public class FakeServer {
   private final Map<Integer, Set<String>> tarjetasDe = new HashMap<>();
   private final Map<String, JsonObject> folios = new HashMap<>();
   private final Set<Integer> activaciones = new HashSet<>();
+  /** Set by a test to have every API answer 503, as a server that is down for maintenance. */
+  public volatile boolean fueraDeServicio;
 
   private FakeServer() throws IOException {
     try (InputStream in = FakeServer.class.getResourceAsStream("seed.json")) {
@@ -111,7 +113,9 @@ public class FakeServer {
     String path = ex.getRequestURI().getPath();
     Map<String, String> form = form(ex);
     try {
-      if (path.startsWith("/agsmovil/pdf/") || path.startsWith("/docs/")) {
+      if (fueraDeServicio) {
+        responde(ex, 503, "text/plain", "Servicio no disponible");
+      } else if (path.startsWith("/agsmovil/pdf/") || path.startsWith("/docs/")) {
         responde(ex, 200, "application/pdf", "%PDF-1.4\n1 0 obj<<>>endobj\ntrailer<<>>\n%%EOF\n");
       } else if (path.startsWith("/agsmovil/")) {
         json(ex, cuentasYTarjetas(path.substring("/agsmovil/".length()), form));
