@@ -154,6 +154,11 @@ class RefrendoTest {
         assertEquals("Los correos no coinciden", app.vista<EditText>(R.id.et_correo_confirmar).error.toString())
         assertFalse(app.vista<View>(R.id.btn_siguiente).isEnabled)
         escribir(R.id.et_correo_confirmar, "ana@correo.mx")
+        servidor.fueraDeServicio = true
+        tocar(R.id.btn_siguiente)
+        Apoyo.esperar { dialogo().mensaje() == "No se pudo registrar el correo" }
+        dialogo().dismiss()
+        servidor.fueraDeServicio = false
         tocar(R.id.btn_siguiente)
         Apoyo.esperar { dialogo().mensaje() == "Correo registrado" }
         assertEquals("ana@correo.mx", servidor.correoDelFolio(folio()))
