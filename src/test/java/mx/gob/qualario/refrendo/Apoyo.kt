@@ -22,7 +22,6 @@ object Apoyo {
 
     /** Fresh fake server, Remote Config defaults as SplashActivity sets them, empty database. */
     fun preparar(vararg config: Pair<String, String>): FakeServer {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val servidor = FakeServer.start()
         if (config.isEmpty()) {
             System.clearProperty(FirebaseRemoteConfig.FILE_PROPERTY)

@@ -22,8 +22,7 @@ class InicioApp {
             Apoyo.esperar { splash.isFinishing }
             val intent = shadowOf(splash).nextStartedActivity
             val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-            org.robolectric.shadows.ShadowLog.stream = System.out
-            try { Apoyo.esperar(8) { Apoyo.textos(main).size > 8 } } catch (e: Throwable) { println(Apoyo.textos(main)) }
+            Apoyo.esperar { Apoyo.textos(main).size > 8 }
             println("Actividad: " + main.javaClass.name)
             Apoyo.textos(main).forEach { println("  " + it) }
         } finally {

@@ -162,7 +162,7 @@ class DocumentosFragment : Fragment() {
                             adapter.notifyDataSetChanged()
                         }
 
-                    } else if (resultado is Resultado.Error) {
+                    } else {
                         if (cuentaDatos >= datosConsultados) {
                             obtenDocumentos()
 
@@ -206,6 +206,9 @@ class DocumentosFragment : Fragment() {
 
                     } else {
                         Analiticos.registraEvento(requireContext(), "Licencias", "Success", "Sin Datos")
+                        if (cuentaDatos >= datosConsultados) {
+                            obtenDocumentos()
+                        }
                     }
                 } else if (resultado is Resultado.Error) {
                     Analiticos.registraEvento(requireContext(), "Licencias", "Error", "Vinculacion")
