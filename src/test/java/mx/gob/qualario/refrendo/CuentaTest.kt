@@ -156,6 +156,12 @@ class CuentaTest {
         assertTrue(textos.toString(), textos.contains("ana@correo.mx"))
         assertTrue(textos.toString(), textos.any { it.startsWith("Ana") })
         assertTrue(textos.toString(), textos.contains("Versión 1.7.8"))
+        app.vista<TextView>(R.id.aviso_privacidad_texto).performClick()
+        val aviso = app.siguienteActividad()!!
+        assertEquals(Intent.ACTION_VIEW, aviso.action)
+        assertEquals("application/pdf", aviso.type)
+        app.vista<TextView>(R.id.fundamentos_legales_texto).performClick()
+        assertEquals(Intent.ACTION_VIEW, app.siguienteActividad()!!.action)
     }
 
     @Test
