@@ -67,10 +67,25 @@ object Apoyo {
     }
 }
 
+/** An activity's views, typed into and clicked as a person would. */
+open class Pantalla(val ventana: android.app.Activity) {
+    fun <T : View> vista(id: Int): T = ventana.findViewById<T>(id)!!
+
+    fun escribir(id: Int, texto: String) {
+        vista<android.widget.EditText>(id).setText(texto)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun tocar(id: Int) {
+        vista<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
 /** MainActivity as the app starts it, with its navigation controller. */
-class Principal(intent: android.content.Intent? = null) {
-    val activity: MainActivity = org.robolectric.Robolectric
-        .buildActivity(MainActivity::class.java, intent).setup().get()
+class Principal(intent: android.content.Intent? = null) : Pantalla(org.robolectric.Robolectric
+    .buildActivity(MainActivity::class.java, intent).setup().get()) {
+    val activity = ventana as MainActivity
     val nav: androidx.navigation.NavController
         get() = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main)
 
@@ -83,8 +98,6 @@ class Principal(intent: android.content.Intent? = null) {
     } catch (e: AssertionError) {
         throw AssertionError("Sin \"$texto\" en ${textos()}")
     }
-
-    fun <T : View> vista(id: Int): T = activity.findViewById<T>(id)!!
 
     /** Clicks the row of a list that shows [texto]. */
     fun tocarFila(lista: Int, texto: String) {
@@ -104,22 +117,10 @@ class Principal(intent: android.content.Intent? = null) {
 }
 
 /** LoginActivity as InicioFragment starts it, with its graph. */
-class Acceso {
-    val activity: LoginActivity = org.robolectric.Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+class Acceso : Pantalla(org.robolectric.Robolectric.buildActivity(LoginActivity::class.java).setup().get()) {
+    val activity = ventana as LoginActivity
     val nav: androidx.navigation.NavController
         get() = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment)
-
-    fun <T : View> vista(id: Int): T = activity.findViewById<T>(id)!!
-
-    fun escribir(id: Int, texto: String) {
-        vista<android.widget.EditText>(id).setText(texto)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    fun tocar(id: Int) {
-        vista<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 }
 
 /** The dialog that shows next, once the server has answered (platform or AppCompat). */

@@ -29,16 +29,6 @@ class RefrendoTest {
     @After
     fun detener() = FakeServer.stop()
 
-    private fun escribir(id: Int, texto: String) {
-        app.vista<EditText>(id).setText(texto)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun tocar(id: Int) {
-        app.vista<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** From the home services grid to the vehicle search, as a citizen gets there. */
     private fun busqueda() {
         servidor = Apoyo.preparar()
@@ -50,9 +40,9 @@ class RefrendoTest {
     }
 
     private fun buscar(placa: String, serie: String) {
-        escribir(R.id.et_placa, placa)
-        escribir(R.id.et_serie, serie)
-        tocar(R.id.btn_buscar)
+        app.escribir(R.id.et_placa, placa)
+        app.escribir(R.id.et_serie, serie)
+        app.tocar(R.id.btn_buscar)
     }
 
     private fun tarjeta(placa: String = "AAA1234", serie: String = "3456") {
@@ -64,14 +54,14 @@ class RefrendoTest {
 
     private fun adeudos() {
         tarjeta()
-        tocar(R.id.btn_pagar)
+        app.tocar(R.id.btn_pagar)
         Apoyo.esperar { app.destino() == R.id.navigation_adeudos }
         Apoyo.esperar { app.vista<View>(R.id.continuar_pago).isEnabled }
     }
 
     private fun correo() {
         adeudos()
-        tocar(R.id.continuar_pago)
+        app.tocar(R.id.continuar_pago)
         Apoyo.esperar { app.destino() == R.id.navigation_registro_correo }
     }
 
@@ -79,9 +69,9 @@ class RefrendoTest {
 
     private fun pago() {
         correo()
-        escribir(R.id.et_correo, "ana@correo.mx")
-        escribir(R.id.et_correo_confirmar, "ana@correo.mx")
-        tocar(R.id.btn_siguiente)
+        app.escribir(R.id.et_correo, "ana@correo.mx")
+        app.escribir(R.id.et_correo_confirmar, "ana@correo.mx")
+        app.tocar(R.id.btn_siguiente)
         Apoyo.esperar { dialogo().mensaje() == "Correo registrado" }
         dialogo().pulsar(DialogInterface.BUTTON_NEUTRAL)
         Apoyo.esperar { app.destino() == R.id.navigation_proceso_pago }
@@ -99,13 +89,13 @@ class RefrendoTest {
     fun buscarVehiculoValidaElFormularioYPasaALaTarjeta() {
         busqueda()
         assertFalse(app.vista<View>(R.id.btn_buscar).isEnabled)
-        escribir(R.id.et_placa, "AAA1234")
-        escribir(R.id.et_serie, "34")
+        app.escribir(R.id.et_placa, "AAA1234")
+        app.escribir(R.id.et_serie, "34")
         assertEquals("Escribe los 4 últimos dígitos del número de serie", app.vista<EditText>(R.id.et_serie).error.toString())
         assertFalse(app.vista<View>(R.id.btn_buscar).isEnabled)
-        escribir(R.id.et_serie, "3456")
+        app.escribir(R.id.et_serie, "3456")
         assertTrue(app.vista<View>(R.id.btn_buscar).isEnabled)
-        tocar(R.id.btn_buscar)
+        app.tocar(R.id.btn_buscar)
         Apoyo.esperar { app.destino() == R.id.navigation_tarjeta_circulacion }
     }
 
@@ -149,17 +139,17 @@ class RefrendoTest {
     @Test
     fun correoDelComprobanteSeValidaYSeRegistra() {
         correo()
-        escribir(R.id.et_correo, "ana@correo.mx")
-        escribir(R.id.et_correo_confirmar, "otra@correo.mx")
+        app.escribir(R.id.et_correo, "ana@correo.mx")
+        app.escribir(R.id.et_correo_confirmar, "otra@correo.mx")
         assertEquals("Los correos no coinciden", app.vista<EditText>(R.id.et_correo_confirmar).error.toString())
         assertFalse(app.vista<View>(R.id.btn_siguiente).isEnabled)
-        escribir(R.id.et_correo_confirmar, "ana@correo.mx")
+        app.escribir(R.id.et_correo_confirmar, "ana@correo.mx")
         servidor.fueraDeServicio = true
-        tocar(R.id.btn_siguiente)
+        app.tocar(R.id.btn_siguiente)
         Apoyo.esperar { dialogo().mensaje() == "No se pudo registrar el correo" }
         dialogo().dismiss()
         servidor.fueraDeServicio = false
-        tocar(R.id.btn_siguiente)
+        app.tocar(R.id.btn_siguiente)
         Apoyo.esperar { dialogo().mensaje() == "Correo registrado" }
         assertEquals("ana@correo.mx", servidor.correoDelFolio(folio()))
     }
@@ -178,19 +168,19 @@ class RefrendoTest {
     fun despuesDelPagoSeDescargaLaTarjetaYSeTermina() {
         val folio = pagado()
         assertTrue(app.textos().contains("REFERENCIA #$folio"))
-        tocar(R.id.btn_descarga_tarjeta)
+        app.tocar(R.id.btn_descarga_tarjeta)
         Apoyo.esperar { shadowOf(app.activity).peekNextStartedActivity() != null }
         val pdf = app.siguienteActividad()!!
         assertEquals(Intent.ACTION_VIEW, pdf.action)
         assertEquals("http://localhost:8089/agsmovil/pdf/AAA1234.pdf", pdf.dataString)
-        tocar(R.id.btn_terminar)
+        app.tocar(R.id.btn_terminar)
         Apoyo.esperar { app.destino() == R.id.navigation_documentos }
     }
 
     @Test
     fun agregarLaTarjetaPideSesionYLaVinculaDespues() {
         pagado()
-        tocar(R.id.btn_agrega_tarjeta)
+        app.tocar(R.id.btn_agrega_tarjeta)
         assertEquals(LoginActivity::class.java.name, app.siguienteActividad()!!.component!!.className)
         val aplicacion = RuntimeEnvironment.getApplication() as AgsMovilApplication
         assertTrue(aplicacion.vincularTarjeta)
@@ -202,7 +192,7 @@ class RefrendoTest {
     fun agregarLaTarjetaConSesionLaVinculaYAbreDocumentos() {
         pagado()
         Apoyo.sesion()
-        tocar(R.id.btn_agrega_tarjeta)
+        app.tocar(R.id.btn_agrega_tarjeta)
         Apoyo.esperar { app.destino() == R.id.navigation_documentos }
         app.esperarTexto("AAA1234")
     }
@@ -210,7 +200,7 @@ class RefrendoTest {
     @Test
     fun consultaDelRegistroVehicular() {
         busqueda()
-        tocar(R.id.repuve)
+        app.tocar(R.id.repuve)
         val consulta = app.siguienteActividad()!!
         assertEquals(Intent.ACTION_VIEW, consulta.action)
         assertTrue(consulta.dataString!!.contains("repuve"))
