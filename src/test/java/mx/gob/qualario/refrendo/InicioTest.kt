@@ -1,6 +1,7 @@
 package mx.gob.qualario.refrendo
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.provider.CalendarContract
 import android.view.View
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
@@ -61,6 +63,15 @@ class InicioTest {
         Apoyo.esperar { ShadowAlertDialog.getLatestAlertDialog() != null }
         assertEquals("Error al obtener los datos",
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+    }
+
+    @Test
+    fun sinConexionNoSeConsultaElServidor() {
+        Apoyo.preparar()
+        val red = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(red).setActiveNetworkInfo(null)
+        Principal()
+        assertEquals("Error al obtener los datos", dialogo().mensaje())
     }
 
     @Test
