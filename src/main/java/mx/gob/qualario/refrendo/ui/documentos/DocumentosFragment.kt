@@ -227,8 +227,7 @@ class DocumentosFragment : Fragment() {
                 }
             }
 
-            // This observer appends each emitted list to the adapter items without clearing them
-            // first, so repeated emissions add the same documents again.
+            // Each emitted list replaces the adapter items (agregaDocumentos clears them first).
             documentosViewModel.documentos.observe(viewLifecycleOwner) { documentos ->
                 agregaDocumentos(documentos)
             }

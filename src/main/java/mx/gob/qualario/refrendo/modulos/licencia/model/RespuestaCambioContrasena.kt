@@ -1,7 +1,7 @@
 package mx.gob.qualario.refrendo.modulos.licencia.model
 
 /**
- * Values are set once at construction and only readable through the getters.
+ * Values are set once at construction and are read-only.
  */
 class RespuestaCambioContrasena(
     val id_ciudadano: Int,
