@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks the AAR dependencies (classes into target/classes, resources beside them), rewrites the
 # few library resources that Debian's aapt (v1) cannot read, then runs aapt to make the R classes
-# and the resource table that Robolectric loads (see ../shared/BUILD-NOTES.md).
+# and the resource table that Robolectric loads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target

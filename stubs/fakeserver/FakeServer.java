@@ -1,6 +1,6 @@
 /*
  * Stand-in for the servers the app talks to (account and cards, licences, events, news, vehicle
- * tax) and for the bank's payment page, none of which can be reached here. One small HTTP
+ * tax), none of which can be reached here. One small HTTP
  * server on localhost:8089, one path prefix per API, state in memory seeded from seed.json;
  * every answer is computed from that state and the request.
  */
@@ -128,9 +128,6 @@ public class FakeServer {
         json(ex, noticias());
       } else if (path.equals("/refrendo/WsMovil.aspx")) {
         json(ex, refrendo(form));
-      } else if (path.startsWith("/pagos/")) {
-        responde(ex, 200, "text/html; charset=utf-8",
-            "<html><body><p>El pago no se realiz&oacute;.</p></body></html>");
       } else {
         responde(ex, 404, "text/plain", "No encontrado");
       }

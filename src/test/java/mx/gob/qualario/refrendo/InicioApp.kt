@@ -1,5 +1,6 @@
 package mx.gob.qualario.refrendo
 
+import androidx.recyclerview.widget.RecyclerView
 import fakeserver.FakeServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,7 +10,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The host's part of a start (README): launches the launcher activity, follows it to the screen
- * it opens and prints that activity and the texts it shows.
+ * it opens, waits for the fake server's news to be listed and prints that activity and the texts
+ * it shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class InicioApp {
@@ -22,7 +24,7 @@ class InicioApp {
             Apoyo.esperar { splash.isFinishing }
             val intent = shadowOf(splash).nextStartedActivity
             val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-            Apoyo.esperar { Apoyo.textos(main).size > 8 }
+            Apoyo.esperar { (main.findViewById<RecyclerView>(R.id.noticias)?.childCount ?: 0) > 0 }
             println("Actividad: " + main.javaClass.name)
             Apoyo.textos(main).forEach { println("  " + it) }
         } finally {

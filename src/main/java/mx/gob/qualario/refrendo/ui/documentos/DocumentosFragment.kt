@@ -283,8 +283,8 @@ class DocumentosFragment : Fragment() {
     }
 
     /**
-     * Appends to the existing items, so the caller relies on the list being empty to avoid
-     * duplicates.
+     * Replaces the adapter items with the given documents: the list is cleared first, so a
+     * repeated emission does not duplicate them.
      */
     private fun agregaDocumentos(documentos: List<Documento>) {
         adapter.items.clear()

@@ -13,7 +13,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * Builds the GeaWs news service against a fixed base URL, with no Remote Config lookup.
+ * Builds the GeaWs news service against the base URL read from Remote Config's
+ * `link_api_geaws`.
  */
 class GeaWsApi(context: Context?) {
 

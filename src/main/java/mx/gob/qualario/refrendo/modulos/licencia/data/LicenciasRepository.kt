@@ -31,7 +31,7 @@ class LicenciasRepository(private val apiService: LicenciasService) {
     }
 
     /**
-     * Nullable curp and licencia are passed to the service unchanged; no check is made here.
+     * A null curp or licencia is sent to the service as an empty string; no other check is made here.
      */
     suspend fun obtenDetalleLicencia(curp: String?, licencia: String?): Resultado<List<RespuestaDetalleLicencia>> {
         val response = apiService.obtenDetalleLicencia(curp.orEmpty(), licencia.orEmpty())

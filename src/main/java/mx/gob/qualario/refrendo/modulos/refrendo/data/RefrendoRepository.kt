@@ -15,7 +15,7 @@ import mx.gob.qualario.refrendo.modulos.refrendo.model.TarjetaCirculacion
 import mx.gob.qualario.refrendo.modulos.refrendo.model.VerificaBloqueo
 
 /**
- * Repository over RefrendoService: every method makes one call with the same four nullable
+ * Repository over RefrendoService: every method makes one call with the same four String
  * arguments and wraps the outcome in a Resultado; none of them catches exceptions, so a network
  * failure thrown by the service call reaches the caller.
  */
