@@ -39,9 +39,7 @@ object Apoyo {
 
     fun sesion(id: Int = 1, nombre: String = "Ana López", correo: String = "ana@correo.mx") {
         val login = RespuestaLogin(id, nombre, correo, null, null, 1)
-        RuntimeEnvironment.getApplication()
-            .getSharedPreferences("licencia_app", Context.MODE_PRIVATE).edit()
-            .putString("login", Gson().toJson(login)).putInt("id", id).commit()
+        preferencias().edit().putString("login", Gson().toJson(login)).putInt("id", id).commit()
     }
 
     /** Runs the main looper until [condicion] holds, letting the network threads answer. */
@@ -145,7 +143,7 @@ fun android.app.Dialog.pulsar(boton: Int) {
 }
 
 fun preferencias(): android.content.SharedPreferences = RuntimeEnvironment.getApplication()
-    .getSharedPreferences("licencia_app", android.content.Context.MODE_PRIVATE)
+    .getSharedPreferences("licencia_app", Context.MODE_PRIVATE)
 
 /** A form POST to the fake server, as another device of the same citizen would send it. */
 fun publicar(ruta: String, vararg campos: Pair<String, String>) {
