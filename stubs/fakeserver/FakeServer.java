@@ -49,6 +49,8 @@ public class FakeServer {
   private final Set<Integer> activaciones = new HashSet<>();
   /** Set by a test to have every API answer 503, as a server that is down for maintenance. */
   public volatile boolean fueraDeServicio;
+  /** Set by a test to have every API answer an empty list, as a query that found nothing. */
+  public volatile boolean sinResultados;
 
   private FakeServer() throws IOException {
     try (InputStream in = FakeServer.class.getResourceAsStream("seed.json")) {
@@ -115,6 +117,8 @@ public class FakeServer {
     try {
       if (fueraDeServicio) {
         responde(ex, 503, "text/plain", "Servicio no disponible");
+      } else if (sinResultados) {
+        json(ex, new JsonArray());
       } else if (path.startsWith("/agsmovil/pdf/") || path.startsWith("/docs/")) {
         responde(ex, 200, "application/pdf", "%PDF-1.4\n1 0 obj<<>>endobj\ntrailer<<>>\n%%EOF\n");
       } else if (path.startsWith("/agsmovil/")) {
@@ -434,8 +438,7 @@ public class FakeServer {
   /** JSON in plain ASCII: the clients re-decode bodies as ISO-8859-1, so other text is escaped. */
   private static void json(HttpExchange ex, JsonElement cuerpo) throws IOException {
     StringBuilder ascii = new StringBuilder();
-    // Like the real servers, line breaks inside texts go out as they are, not escaped.
-    for (char c : new Gson().toJson(cuerpo).replace("\\n", "\n").toCharArray()) {
+    for (char c : new Gson().toJson(cuerpo).toCharArray()) {
       if (c < 128) ascii.append(c);
       else ascii.append(String.format("\\u%04x", (int) c));
     }

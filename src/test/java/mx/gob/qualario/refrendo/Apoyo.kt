@@ -20,9 +20,26 @@ import org.robolectric.Shadows.shadowOf
 /** Test helpers: the fake server, the app's remote config defaults, waiting on the main looper. */
 object Apoyo {
 
+    /** OkHttp's own log (java.util.logging), where its logging interceptors write. */
+    private val okhttp = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient")
+    private val registrosOkhttp = java.util.Collections.synchronizedList(mutableListOf<String>())
+
+    init {
+        okhttp.addHandler(object : java.util.logging.Handler() {
+            override fun publish(registro: java.util.logging.LogRecord) { registrosOkhttp.add(registro.message) }
+            override fun flush() {}
+            override fun close() {}
+        })
+    }
+
+    /** Every line the app wrote to the system log or through OkHttp since [preparar]. */
+    fun registros(): List<String> =
+        org.robolectric.shadows.ShadowLog.getLogs().map { it.msg } + synchronized(registrosOkhttp) { registrosOkhttp.toList() }
+
     /** Fresh fake server, Remote Config defaults as SplashActivity sets them, empty database. */
     fun preparar(vararg config: Pair<String, String>): FakeServer {
         val servidor = FakeServer.start()
+        registrosOkhttp.clear()
         if (config.isEmpty()) {
             System.clearProperty(FirebaseRemoteConfig.FILE_PROPERTY)
         } else {
@@ -66,7 +83,7 @@ object Apoyo {
 }
 
 /** An activity's views, typed into and clicked as a person would. */
-open class Pantalla(val ventana: android.app.Activity) {
+open class Pantalla(open val ventana: android.app.Activity) {
     fun <T : View> vista(id: Int): T = ventana.findViewById<T>(id)!!
 
     fun escribir(id: Int, texto: String) {
@@ -80,10 +97,11 @@ open class Pantalla(val ventana: android.app.Activity) {
     }
 }
 
-/** MainActivity as the app starts it, with its navigation controller. */
-class Principal(intent: android.content.Intent? = null) : Pantalla(org.robolectric.Robolectric
-    .buildActivity(MainActivity::class.java, intent).setup().get()) {
-    val activity = ventana as MainActivity
+/** MainActivity as the app starts it, with its navigation controller; [controlador] pauses or recreates it. */
+class Principal(intent: android.content.Intent? = null, val controlador: org.robolectric.android.controller.ActivityController<MainActivity> =
+    org.robolectric.Robolectric.buildActivity(MainActivity::class.java, intent).setup()) : Pantalla(controlador.get()) {
+    override val ventana: android.app.Activity get() = controlador.get()
+    val activity get() = ventana as MainActivity
     val nav: androidx.navigation.NavController
         get() = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main)
 

@@ -41,6 +41,8 @@ class CuentaTest {
         assertEquals(R.id.navigation_documentos, siguiente.getIntExtra("navigation", 0))
         assertEquals(1, preferencias().getInt("id", 0))
         assertTrue(preferencias().getString("login", "")!!.contains("\"d_correo\":\"ana@correo.mx\""))
+        // The password, sent in the request and returned in the reply, reaches no log.
+        assertFalse(Apoyo.registros().any { it.contains("Secreta1") })
     }
 
     @Test

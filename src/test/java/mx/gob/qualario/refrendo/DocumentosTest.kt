@@ -75,8 +75,24 @@ class DocumentosTest {
     }
 
     @Test
+    fun descargaFallidaDeTarjetasMuestraLasGuardadas() {
+        val servidor = Apoyo.preparar()
+        Apoyo.sesion()
+        val dao = AgsMovilDatabase.getInstance(RuntimeEnvironment.getApplication()).agsMovilDao
+        dao.guardaTarjeta(com.google.gson.Gson().fromJson("{\"Placa\":\"AAA1234\"}",
+            mx.gob.qualario.refrendo.modulos.tarjetacirculacion.model.RespuestaTarjeta::class.java))
+        val aplicacion = RuntimeEnvironment.getApplication() as AgsMovilApplication
+        aplicacion.refrescaDatos = false
+        aplicacion.refrescaTarjetas = true
+        servidor.fueraDeServicio = true
+        val app = Principal(Intent().putExtra("navigation", R.id.navigation_documentos))
+        app.esperarTexto("AAA1234")
+        assertTrue(aplicacion.refrescaTarjetas)
+    }
+
+    @Test
     fun vincularLicenciaRevisaCurpYNumero() {
-        Apoyo.preparar()
+        val servidor = Apoyo.preparar()
         Apoyo.sesion()
         val activity = Robolectric.buildActivity(LicenciaActivity::class.java).setup().get()
         val curp = activity.findViewById<EditText>(R.id.curp)!!
@@ -93,6 +109,11 @@ class DocumentosTest {
         dialogo().pulsar(DialogInterface.BUTTON_NEUTRAL)
 
         activity.findViewById<EditText>(R.id.licencia)!!.setText("AG1234567")
+        servidor.sinResultados = true
+        activity.findViewById<TextView>(R.id.btn_vincular)!!.performClick()
+        Apoyo.esperar { dialogo().mensaje() == "Error desconocido, intentar más tarde" }
+        dialogo().pulsar(DialogInterface.BUTTON_NEUTRAL)
+        servidor.sinResultados = false
         activity.findViewById<TextView>(R.id.btn_vincular)!!.performClick()
         Apoyo.esperar { dialogo().mensaje() == "La licencia se vinculó correctamente" }
         dialogo().pulsar(DialogInterface.BUTTON_NEUTRAL)
@@ -106,7 +127,8 @@ class DocumentosTest {
     fun vincularTarjetaRevisaPlacaYSerie() {
         Apoyo.preparar()
         Apoyo.sesion()
-        val activity = Robolectric.buildActivity(TarjetaActivity::class.java).setup().get()
+        val controlador = Robolectric.buildActivity(TarjetaActivity::class.java).setup()
+        var activity = controlador.get()
         val serie = activity.findViewById<EditText>(R.id.num_serie)!!
         activity.findViewById<EditText>(R.id.placa)!!.setText("AAA1234")
         serie.setText("345")
@@ -120,6 +142,8 @@ class DocumentosTest {
 
         serie.setText("3456")
         activity.findViewById<TextView>(R.id.btn_vincular)!!.performClick()
+        // Turned while the request runs: the recreated screen still gets its answer.
+        activity = controlador.recreate().get()
         Apoyo.esperar { dialogo().titulo() == "Datos obtenidos" }
         dialogo().pulsar(DialogInterface.BUTTON_NEUTRAL)
         val main = shadowOf(activity).nextStartedActivity

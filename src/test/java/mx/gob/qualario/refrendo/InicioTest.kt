@@ -89,6 +89,8 @@ class InicioTest {
         assertEquals(LicenciaActivity::class.java.name, app.siguienteActividad()!!.component!!.className)
         app.tocarFila(R.id.servicios, "tarjeta")
         assertEquals(TarjetaActivity::class.java.name, app.siguienteActividad()!!.component!!.className)
+        // The stored session is read, not written to the log.
+        assertFalse(Apoyo.registros().any { it.contains("ana@correo.mx") })
 
         app.tocarFila(R.id.servicios, "Control Vehicular")
         Apoyo.esperar { app.destino() == R.id.navigation_refrendo }
@@ -144,6 +146,8 @@ class InicioTest {
         Apoyo.esperar { app.destino() == R.id.nav_detalle_evento }
         app.esperarTexto("Plaza de la Patria s/n")
         assertTrue(app.textos().contains("2 horas"))
+        // The line break the server sends in the description stays one.
+        assertTrue(app.textos().contains("Concierto de temporada.\nAbren puertas a las 19:00."))
 
         app.vista<View>(R.id.agendar).performClick()
         Apoyo.esperar { ShadowAlertDialog.getLatestAlertDialog() != null }

@@ -106,6 +106,11 @@ class RefrendoTest {
         Apoyo.esperar { ShadowToast.getTextOfLatestToast() == "VEHÍCULO CON REPORTE DE ROBO" }
         buscar("AAA1234", "9999")
         Apoyo.esperar { ShadowToast.getTextOfLatestToast() == "Placa o número de serie incorrectos" }
+        servidor.sinResultados = true
+        val avisos = ShadowToast.shownToastCount()
+        buscar("AAA1234", "3456")
+        Apoyo.esperar { ShadowToast.shownToastCount() > avisos }
+        servidor.sinResultados = false
         servidor.fueraDeServicio = true
         buscar("AAA1234", "3456")
         Apoyo.esperar { ShadowToast.getTextOfLatestToast() == "Los datos son incorrectos, verifícalos e intenta de nuevo." }
@@ -134,6 +139,22 @@ class RefrendoTest {
         assertEquals(listOf("2025" to "850.00", "2026" to "900.00"), filas.map { it.anio to it.importe })
         assertTrue(app.textos().containsAll(listOf("2025", "850.00")))
         assertTrue(app.vista<View>(R.id.continuar_pago).isEnabled)
+        // Sent to the background and back: the total to pay stays.
+        app.controlador.pause().stop().start().resume()
+        app.tocar(R.id.continuar_pago)
+        Apoyo.esperar { app.destino() == R.id.navigation_registro_correo }
+        assertEquals(1750.0f, app.nav.currentBackStackEntry!!.arguments!!.getFloat("importe"), 0.001f)
+    }
+
+    @Test
+    fun sinFolioLosAdeudosNoAvanzan() {
+        tarjeta()
+        servidor.sinResultados = true
+        app.tocar(R.id.btn_pagar)
+        Apoyo.esperar { app.destino() == R.id.navigation_adeudos }
+        Apoyo.esperar { app.vista<View>(R.id.continuar_pago).isEnabled }
+        app.tocar(R.id.continuar_pago)
+        assertEquals(R.id.navigation_adeudos, app.destino())
     }
 
     @Test
@@ -157,6 +178,14 @@ class RefrendoTest {
     @Test
     fun elPagoSoloAvanzaCuandoElBancoLoConfirma() {
         pago()
+        // Turned on the payment screen: it comes back with the same folio and e-mail.
+        app.controlador.recreate()
+        assertEquals(R.id.navigation_proceso_pago, app.destino())
+        // A status query that finds nothing leaves the payment waiting.
+        servidor.sinResultados = true
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        servidor.sinResultados = false
         repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31)) }
         Apoyo.esperar { true }
         assertEquals(R.id.navigation_proceso_pago, app.destino())
@@ -192,9 +221,16 @@ class RefrendoTest {
     fun agregarLaTarjetaConSesionLaVinculaYAbreDocumentos() {
         pagado()
         Apoyo.sesion()
+        // A first try that fails is told once; the second links the card.
+        val avisos = ShadowToast.shownToastCount()
+        servidor.fueraDeServicio = true
+        app.tocar(R.id.btn_agrega_tarjeta)
+        Apoyo.esperar { ShadowToast.shownToastCount() == avisos + 1 }
+        servidor.fueraDeServicio = false
         app.tocar(R.id.btn_agrega_tarjeta)
         Apoyo.esperar { app.destino() == R.id.navigation_documentos }
         app.esperarTexto("AAA1234")
+        assertEquals(avisos + 1, ShadowToast.shownToastCount())
     }
 
     @Test

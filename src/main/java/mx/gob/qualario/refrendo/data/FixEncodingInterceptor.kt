@@ -22,9 +22,9 @@ class FixEncodingInterceptor: Interceptor {
         val body = response.body!!.bytes()
         var bodyString = String(body, Charset.forName("ISO-8859-1"))
 
-        // Turns the literal "\n" sequences into a plain "n"
-        bodyString = bodyString.replace("\\n", "n")
-        Log.d("FLUX", "BODY --- > "+bodyString)
+        // JSON's "\n" escapes stay as they are, so the converter turns them into line breaks. Only
+        // the size is logged: the body may hold personal or payment data.
+        Log.d("FLUX", "BODY --- > "+body.size+" bytes")
 
         // The original body has already been consumed by bytes(), so a new body must be attached
         // before this response is returned.

@@ -89,9 +89,9 @@ class RecuperaContraseniaFragment : Fragment() {
                     .show()
 
                 } else {
-                    // An empty success list shows no dialog, so nothing here clears the
-                    // in-progress flag.
+                    // An empty success list shows no dialog, so the in-progress flag is cleared here.
                     Analiticos.registraEvento(requireContext(), "RecuperaContrasenia", "Success", "Sin Datos")
+                    viewModel.setHaciendoPeticion(false)
                 }
             } else if (recuperaContraseniaResult is Resultado.Error) {
                 Analiticos.registraEvento(requireContext(), "RecuperaContrasenia", "Error", recuperaContraseniaResult.exception.message)
@@ -135,9 +135,10 @@ class RecuperaContraseniaFragment : Fragment() {
         }
 
 
-        // The button is driven by two sources; whichever emits last decides whether it is enabled.
+        // The button is driven by two sources; it is enabled only with a valid form and no request
+        // running.
         viewModel.haciendoPeticion.observe(viewLifecycleOwner, Observer {
-            binding.btnRecuperar.isEnabled = !it
+            binding.btnRecuperar.isEnabled = !it && viewModel.recuperaContrasenaForma.value?.sonDatosValidos == true
 
         })
 
@@ -145,7 +146,7 @@ class RecuperaContraseniaFragment : Fragment() {
             // A null form state is ignored rather than disabling the button.
             val recuperaFormState = it ?: return@Observer
 
-            binding.btnRecuperar.isEnabled = recuperaFormState.sonDatosValidos
+            binding.btnRecuperar.isEnabled = recuperaFormState.sonDatosValidos && viewModel.haciendoPeticion.value != true
 
             // The error is set only when present; a later valid state does not clear an error
             // already shown.

@@ -165,7 +165,7 @@ class RegistroFragment : Fragment() {
         // Keeps the button disabled for the whole request, including the follow-up mail send, so a
         // second tap cannot start a duplicate registration.
         registroViewModel.haciendoPeticion.observe(viewLifecycleOwner) { haciendoPeticion ->
-            binding.btnRegistrarse.isEnabled = !haciendoPeticion
+            binding.btnRegistrarse.isEnabled = !haciendoPeticion && registroViewModel.registroForma.value?.sonDatosValidos == true
         }
 
         registroViewModel.correoEnviado.observe(viewLifecycleOwner) { response ->
@@ -257,14 +257,13 @@ class RegistroFragment : Fragment() {
             )
         }
 
-        // Observes with the activity as owner, not viewLifecycleOwner, so the observer outlives
-        // this view; if the view is recreated another observer is added on top of the old one.
-        registroViewModel.registroForma.observe(requireActivity()) {
+        // Observes with the view as owner, so the observer goes with this view.
+        registroViewModel.registroForma.observe(viewLifecycleOwner) {
             val registroForma = it ?: return@observe
 
-            // Validation can re-enable the button while a request is running, since
-            // haciendoPeticion also writes isEnabled; whichever LiveData emits last wins.
-            binding.btnRegistrarse.isEnabled = registroForma.sonDatosValidos
+            // haciendoPeticion also writes isEnabled; both enable the button only with a valid
+            // form and no request running.
+            binding.btnRegistrarse.isEnabled = registroForma.sonDatosValidos && registroViewModel.haciendoPeticion.value != true
 
             // Errors are only set, never cleared here; a field keeps its last error text until the
             // user edits it, because EditText clears its error on text change.

@@ -65,13 +65,13 @@ class CambioContrasenaFragment : Fragment() {
             var mensaje = ""
             when(result){
                 is Resultado.Success -> {
-                    Analiticos.registraEvento(requireContext(), "CambioContrasena", "Success", result.data?.get(0)?.mensaje)
+                    Analiticos.registraEvento(requireContext(), "CambioContrasena", "Success", result.data?.getOrNull(0)?.mensaje)
                     // Success from the server does not mean the password changed: only a first
                     // message equal to this string counts as success, any other text is shown as
                     // an error.
-                    if(result.data?.get(0)?.mensaje == getString(R.string.mensaje_cambio_contrasena_exitoso)){
-                        // The data list is expected to have at least one element here; an empty
-                        // list would throw at get(0) before this line.
+                    if(result.data?.getOrNull(0)?.mensaje == getString(R.string.mensaje_cambio_contrasena_exitoso)){
+                        // The data list has at least one element here, since its first message
+                        // matched.
                         mensaje = result.data!![0].mensaje ?: ""
                         val directions = CambioContrasenaFragmentDirections.actionNavigationCambioContraseniaToNavigationAjustes()
                         AlertDialog.Builder(requireContext()).setTitle(getString(R.string.cambiar_contrasena))
@@ -81,7 +81,7 @@ class CambioContrasenaFragment : Fragment() {
                                 viewModel.setHaciendoPeticion(false)
                             }.show()
                     }else{
-                        mensaje = result.data?.get(0)?.mensaje ?: ""
+                        mensaje = result.data?.getOrNull(0)?.mensaje ?: ""
                         AlertDialog.Builder(requireContext()).setTitle(getString(R.string.error))
                             .setMessage(Mensajes.obtenMensaje(mensaje)).setNeutralButton(getString(R.string.aceptar)){ _, _ -> }
                             .setOnDismissListener {
@@ -107,10 +107,10 @@ class CambioContrasenaFragment : Fragment() {
             }
         }
 
-        // Two observers write isEnabled on the same button, so whichever LiveData emits last wins;
-        // a form validation update can re-enable it while a request is still running.
+        // Two observers write isEnabled on the same button; each enables it only with a valid form
+        // and no request running.
         viewModel.haciendoPeticion.observe(viewLifecycleOwner){ haciendoPeticion->
-            binding.btnCambiaContrasena.isEnabled = !haciendoPeticion
+            binding.btnCambiaContrasena.isEnabled = !haciendoPeticion && viewModel.cambioContrasenaForma.value?.sonDatosValidos == true
         }
 
         val cambiosContrasena = binding.contrasenaNueva
@@ -144,7 +144,7 @@ class CambioContrasenaFragment : Fragment() {
             if (cambioContrasenaForma == null) {
                 return@observe
             }
-            binding.btnCambiaContrasena.isEnabled = cambioContrasenaForma.sonDatosValidos
+            binding.btnCambiaContrasena.isEnabled = cambioContrasenaForma.sonDatosValidos && viewModel.haciendoPeticion.value != true
             // Errors are only set, never cleared here, so a field keeps its last error text until
             // that field is edited.
             cambioContrasenaForma.contrasenaError?.let {

@@ -60,6 +60,7 @@ class DocumentosFragment : Fragment() {
 
         // Reset on every view creation because the fragment instance, and these counters, can
         // outlive its view.
+        cuentaDatos = 0
         datosConsultados = 0
 
         val agsMovilAPIService = AgsMovilApi(context).retrofitService
@@ -168,6 +169,13 @@ class DocumentosFragment : Fragment() {
 
                             adapter.notifyDataSetChanged()
                         }
+                    }
+                } else if (resultado is Resultado.Error) {
+                    // A failed download still shows the documents stored on the device.
+                    if (cuentaDatos >= datosConsultados) {
+                        obtenDocumentos()
+
+                        adapter.notifyDataSetChanged()
                     }
                 }
             }

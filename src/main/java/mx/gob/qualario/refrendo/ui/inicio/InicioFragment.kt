@@ -58,7 +58,8 @@ class InicioFragment : Fragment(), View.OnClickListener {
     val prefs = activity?.getSharedPreferences("licencia_app", Context.MODE_PRIVATE)
     val datos = prefs?.getString("login", "")
     if (datos != null) {
-      Log.d("FLUX", datos)
+      // Only the size is logged: the stored session holds personal data.
+      Log.d("FLUX", "login: ${datos.length} caracteres")
       val gson = Gson()
       return gson.fromJson(datos, RespuestaLogin::class.java)
     }

@@ -11,8 +11,8 @@ class FixEncodingInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
         val request = chain.request()
         val response = chain.proceed(request)
-        // Re-reads the body as UTF-8 and turns escaped "\n" sequences into a plain "n"
-        val bodyEnc = String(response.body!!.bytes(), charset("UTF-8")).replace("\\n","n")
+        // Re-reads the body as UTF-8; JSON's "\n" escapes stay, so descriptions keep their line breaks
+        val bodyEnc = String(response.body!!.bytes(), charset("UTF-8"))
         Log.d("FLUX", "BODY --- > ${bodyEnc}")
         // The original body can't be read again, so this rebuilt response is the only usable one
         // downstream.

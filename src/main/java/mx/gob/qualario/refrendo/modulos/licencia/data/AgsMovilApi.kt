@@ -1,6 +1,7 @@
 package mx.gob.qualario.refrendo.modulos.licencia.data
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -31,7 +32,9 @@ class AgsMovilApi(context: Context?) {
         agsMovilMoshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
         val logging = HttpLoggingInterceptor()
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        // Bodies carry passwords and e-mails, so they are logged only in a debuggable build.
+        logging.level = if (agsMovilContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
+            HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
         // Requests pass through the interceptors in the order added, and responses pass back in
         // reverse.

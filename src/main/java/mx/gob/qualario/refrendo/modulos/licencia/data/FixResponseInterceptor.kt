@@ -3,6 +3,7 @@ package mx.gob.qualario.refrendo.modulos.licencia.data
 import java.nio.charset.Charset
 import okhttp3.Interceptor
 import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 /**
  * Passes the response through after reading its body.
@@ -15,6 +16,7 @@ class FixResponseInterceptor : Interceptor {
         // body.
         val body =  originalResponse.body!!.bytes()
         val newResponse = String(body, charset = Charset.forName("ISO-8859-1"))
-        return originalResponse.newBuilder().body(originalResponse.body!!).build()
+        // bytes() consumed the original body, so the same bytes go on in a new one.
+        return originalResponse.newBuilder().body(body.toResponseBody(originalResponse.body!!.contentType())).build()
     }
 }

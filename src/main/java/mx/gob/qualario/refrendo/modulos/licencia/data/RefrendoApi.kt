@@ -1,6 +1,7 @@
 package mx.gob.qualario.refrendo.modulos.licencia.data
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
@@ -37,7 +38,9 @@ class RefrendoApi(context: Context?) {
                 .build()
 
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        // Bodies carry e-mails and owners' data, so they are logged only in a debuggable build.
+        interceptor.level = if (mContext!!.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
+            HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
         // Interceptors run in the order added, so the connectivity check happens before any
         // request is logged or its encoding is changed.

@@ -83,24 +83,24 @@ class VinculacionLicenciaFragment : Fragment() {
                 binding.loading.visibility = View.GONE
                 viewModel.setHaciendoPeticion(false)
                 if (it is Resultado.Success) {
-                    // Only the first entry of the response list is read; a null list gives an
-                    // empty message, but an empty list makes get(0) throw.
-                    val licencia: RespuestaVinculacion? = it.data?.get(0)
+                    // Only the first entry of the response list is read; a null or empty list
+                    // gives an empty message.
+                    val licencia: RespuestaVinculacion? = it.data?.getOrNull(0)
                     val mensaje = licencia?.mensaje ?: ""
                     Log.d("FLUX",mensaje)
                     Analiticos.registraEvento(
                         requireContext(),
                         "VinculacionLicencia",
                         "Success",
-                        it.data?.get(0)?.mensaje
+                        it.data?.getOrNull(0)?.mensaje
                     )
-                    val mensajeF = it.data?.get(0)?.mensaje ?: ""
+                    val mensajeF = it.data?.getOrNull(0)?.mensaje ?: ""
                     // Only this exact server text counts as success and leads to the documents
                     // screen; any other message, including a null or empty one, shows a dialog and
                     // stays here.
                     if (mensajeF == "Registro de licencia exitoso") {
                         AlertDialog.Builder(requireContext())
-                            .setMessage(Mensajes.obtenMensaje(it.data?.get(0)?.mensaje ?: ""))
+                            .setMessage(Mensajes.obtenMensaje(it.data?.getOrNull(0)?.mensaje ?: ""))
                             .setNeutralButton(
                                 getString(R.string.aceptar)
                             ) { dialog, which ->
@@ -113,7 +113,7 @@ class VinculacionLicenciaFragment : Fragment() {
                             .show()
                     }else{
                     AlertDialog.Builder(requireContext())
-                        .setMessage(Mensajes.obtenMensaje(it.data?.get(0)?.mensaje ?: ""))
+                        .setMessage(Mensajes.obtenMensaje(it.data?.getOrNull(0)?.mensaje ?: ""))
                         .setNeutralButton(
                             getString(R.string.aceptar)
                         ) { dialog, which ->
@@ -155,7 +155,7 @@ class VinculacionLicenciaFragment : Fragment() {
         viewModel.haciendoPeticion.observe(
             viewLifecycleOwner,
             Observer {
-                binding.btnVincular.isEnabled = !it
+                binding.btnVincular.isEnabled = !it && viewModel.vinculacionForma.value?.sonDatosValidos == true
             }
         )
 
@@ -173,16 +173,16 @@ class VinculacionLicenciaFragment : Fragment() {
             )
         }
 
-        // Observed with the activity as owner, not viewLifecycleOwner, so this observer outlives
-        // the view; the other two observers stop when the view is destroyed.
+        // Observed with the view as owner, like the other two observers, so it stops when the
+        // view is destroyed.
         viewModel.vinculacionForma.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer {
                 val state = it ?: return@Observer
 
-                // This enables the button from form validity, while the haciendoPeticion observer
-                // disables it during a request; whichever fires last wins.
-                binding.btnVincular.isEnabled = state.sonDatosValidos
+                // This and the haciendoPeticion observer both enable the button only with a valid
+                // form and no request running.
+                binding.btnVincular.isEnabled = state.sonDatosValidos && viewModel.haciendoPeticion.value != true
 
                 // An error is only ever set here, never cleared; a field keeps its last error
                 // until the EditText itself resets it.

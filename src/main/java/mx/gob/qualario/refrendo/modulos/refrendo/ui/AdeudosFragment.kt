@@ -52,10 +52,10 @@ class AdeudosFragment : Fragment(), View.OnClickListener {
             if (result is Resultado.Success) {
                 val data: List<Adeudos> = result.data!!
                 Log.d("FLUX", "DATA ------> " + data)
+                // Zeroed with each result, so a redelivered result is not added a second time.
+                importe = 0.0f
                 for (adeudo in data) {
-                    // Accumulates instead of assigning, so the total is only correct when importe
-                    // was zeroed before this result arrived. For adeudos of 150.5 and 49.5 it ends
-                    // at 200.0.
+                    // For adeudos of 150.5 and 49.5 the total ends at 200.0.
                     importe += adeudo.importe!!.toFloat()
                 }
                 adapter.items = data
@@ -71,7 +71,7 @@ class AdeudosFragment : Fragment(), View.OnClickListener {
                 val data: List<Folio>? = result.data
                 data?.let {
                     // Only the first folio in the list is used; any further entries are ignored.
-                    data[0]?.folio?.let { viewModel.setFolio(it) }
+                    data.getOrNull(0)?.folio?.let { viewModel.setFolio(it) }
                 }
                 viewModel.verificaFolio(true)
             } else {
@@ -107,9 +107,7 @@ class AdeudosFragment : Fragment(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        // Clears the total on every resume so it can be summed again when adeudos arrive; if a
-        // cached result is redelivered without a reset, each adeudo would be added a second time.
-        importe = 0.0f
+        // The total is kept: it is zeroed where the adeudos arrive, as a resume redelivers nothing.
     }
 
     private fun obtenFolio() {

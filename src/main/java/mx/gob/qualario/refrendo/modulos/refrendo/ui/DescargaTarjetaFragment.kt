@@ -73,10 +73,10 @@ class DescargaTarjetaFragment : Fragment() {
         }
 
         viewModel.detalleTarjeta.observe(viewLifecycleOwner) { resultado ->
-            if (resultado is Resultado.Success){
+            // An empty list opens nothing, as an error does.
+            if (resultado is Resultado.Success && !resultado.data.isNullOrEmpty()){
                 val  intent = Intent(Intent.ACTION_VIEW)
-                // Only the first returned card is opened; an empty list here throws instead of
-                // showing anything.
+                // Only the first returned card is opened.
                 val url: Uri = Uri.parse(resultado.data!![0].urlDigital)
                 intent.setDataAndType(url, "application/pdf")
 
@@ -119,9 +119,9 @@ class DescargaTarjetaFragment : Fragment() {
             vinculacionTarjetaViewModel.vinculaTarjeta(obtenIdUsuario(), args.placa, args.serie)
         }
 
-        // Observers are registered on every tap, after the launch; because observe replays the
-        // latest LiveData value to each new observer, a second tap can react to a result from an
-        // earlier attempt.
+        // Observers are registered on the first tap of this view only; a later tap reuses them, so
+        // each result is handled once.
+        if (vinculacionTarjetaViewModel.vinculacion.hasObservers()) return
         vinculacionTarjetaViewModel.vinculacion.observe(viewLifecycleOwner) { resultado ->
             if (resultado is Resultado.Success){
                 // Flags the documents screen to reload its cards before it is shown.

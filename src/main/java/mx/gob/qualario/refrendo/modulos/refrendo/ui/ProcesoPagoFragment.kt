@@ -144,7 +144,7 @@ class ProcesoPagoFragment : Fragment() {
 
                 // Only the first element's estado is read; an empty list or null data leaves
                 // estado null, so nothing happens.
-                val estado = resultado.data?.get(0)?.estado
+                val estado = resultado.data?.getOrNull(0)?.estado
                 if (estado == "PAGADO"){
                     // procesoTerminado keeps a second PAGADO result, from a poll or from the
                     // response page, from navigating twice.
@@ -159,6 +159,23 @@ class ProcesoPagoFragment : Fragment() {
 
         }
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // The keys that onViewCreated restores from when the fragment is recreated.
+        outState.putBoolean(TIMER_ACTIVADO, timerActivado)
+        outState.putString(FOLIO, folio)
+        outState.putString(CORREO, correo)
+        outState.putFloat(IMPORTE, importe)
+        outState.putString(PLACAS, placas)
+        outState.putBoolean(PROCESO_TERMINADO, procesoTerminado)
+    }
+
+    override fun onDestroyView() {
+        // Polling stops with the view; the next view's hazPago starts it again.
+        stopRepeatingTask()
+        super.onDestroyView()
     }
 
     val contexto: Context

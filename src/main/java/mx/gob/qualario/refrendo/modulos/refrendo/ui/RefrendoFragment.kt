@@ -74,9 +74,8 @@ class RefrendoFragment : Fragment(), View.OnClickListener {
             )
         }
 
-        // This observer is bound to the activity, not viewLifecycleOwner, so it outlives this
-        // view. Recreating the view adds another observer that still touches the old binding.
-        viewModel.refrendoForma.observe(requireActivity()) {
+        // This observer is bound to the view, so it goes with this view's binding.
+        viewModel.refrendoForma.observe(viewLifecycleOwner) {
             val refrendoForma = it ?: return@observe
 
             // disable search button unless both placa/serie are valid
@@ -98,16 +97,16 @@ class RefrendoFragment : Fragment(), View.OnClickListener {
         viewModel.respuestaBloqueo.observe(viewLifecycleOwner) { bloqueo ->
             binding.cargando.visibility = View.GONE
             if (bloqueo is Resultado.Success) {
-                // get(0) throws on an empty list; a null list gives a null verifica instead. Any
-                // text other than "CORRECTO" is shown to the user as the message.
-                val verifica = bloqueo.data?.get(0)
+                // A null or empty list gives a null verifica, shown as incorrect data. Any text
+                // other than "CORRECTO" is shown to the user as the message.
+                val verifica = bloqueo.data?.getOrNull(0)
                 if (verifica?.Column1 == "CORRECTO") {
                     Log.d("FLUX", "RESPUESTA BLOQUEO ---> $bloqueo")
                     lanzaDatosTarjeta(placa, serie)
                 } else {
                     Toast.makeText(
                         requireContext(),
-                        verifica?.Column1,
+                        verifica?.Column1 ?: getString(R.string.msj_datos_incorrectos),
                         Toast.LENGTH_SHORT
                     ).show()
                 }

@@ -72,7 +72,7 @@ class RegistroCorreoFragment : Fragment(), View.OnClickListener {
             if (it is Resultado.Success) {
                 // Only the first element of the response list is checked, and only "S" counts as a
                 // successful registration.
-                if (it.data!![0].resultado == "S"){
+                if (it.data!!.getOrNull(0)?.resultado == "S"){
                     AlertDialog.Builder(requireContext())
                             .setMessage("Correo registrado")
                             .setNeutralButton("Enterado") { dialog, which ->

@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -54,16 +55,16 @@ class TarjetaCirculacionFragment : Fragment(), View.OnClickListener {
                         binding.tarjetaItem = result.data.get(0)
                     }
                 }
-                else -> {Log.d("FLUX","Error Tarjeta")}
+                else -> {
+                    Log.d("FLUX","Error Tarjeta")
+                    Toast.makeText(requireContext(), R.string.msj_datos_incorrectos, Toast.LENGTH_SHORT).show()
+                }
             }
         }
         binding.btnPagar.setOnClickListener(this)
     }
 
     private fun obtenDatos(){
-        // This event is recorded when the screen loads, not when the pay button is pressed.
-        Analytics.registraEvento(requireActivity(), "TarjetaCirculacionFragment",
-            "Botón Pagar", "Botón Pagar")
         // The launch is tied to the fragment's lifecycle, so the request is cancelled if the
         // fragment is destroyed.
         lifecycleScope.launch {
@@ -74,6 +75,9 @@ class TarjetaCirculacionFragment : Fragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btn_pagar -> {
+                // Recorded when the pay button is pressed.
+                Analytics.registraEvento(requireActivity(), "TarjetaCirculacionFragment",
+                    "Botón Pagar", "Botón Pagar")
                 avanzaPantalla()
             }
         }

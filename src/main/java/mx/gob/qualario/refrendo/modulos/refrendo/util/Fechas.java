@@ -47,9 +47,9 @@ public class Fechas {
             //Fijamos fecha actual
             Date hoy = new Date();
 
-            // The end date is parsed as midnight, so any moment after the start of the end day
-            // already counts as after it and gives 2.
-            if ((fecha_inicio_veda!=null && hoy.before(fecha_inicio_veda)) || (fecha_fin_veda!=null && hoy.after(fecha_fin_veda))) {
+            // The end date is parsed as midnight, so the range ends at the next midnight and the
+            // whole end day still gives 1.
+            if ((fecha_inicio_veda!=null && hoy.before(fecha_inicio_veda)) || (fecha_fin_veda!=null && !hoy.before(new Date(fecha_fin_veda.getTime() + 24L * 60 * 60 * 1000)))) {
                 tipo_veda=2;
             } else {
                 if(fecha_inicio_veda!=null) {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import mx.gob.qualario.refrendo.AgsMovilApplication
@@ -41,11 +42,12 @@ class VinculacionTarjetaFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        //Creamos la instancia del viewModel
+        //Creamos la instancia del viewModel; the provider keeps it across recreation, with its request
         val api = AgsMovilApi(context).retrofitService
         val repository = AgsMovilRepository(api)
         val dataSource = AgsMovilDatabase.getInstance(requireContext()).agsMovilDao
-        viewModel = VinculacionTarjetaViewModel(repository, dataSource)
+        viewModel = ViewModelProvider(this, VinculacionTarjetaViewModelFactory(repository, dataSource))
+            .get(VinculacionTarjetaViewModel::class.java)
 
         // Both fields are revalidated together on every edit, so an error on one updates when the
         // other changes.
@@ -63,14 +65,13 @@ class VinculacionTarjetaFragment : Fragment() {
             )
         }
 
-        // Observed with the activity as owner, so this observer outlives the fragment's view; a
-        // new one is added on each view creation.
-        viewModel.vinculacionForma.observe(requireActivity()) {
+        // Observed with the view as owner, so this observer goes with the fragment's view.
+        viewModel.vinculacionForma.observe(viewLifecycleOwner) {
             val vinculacionForma = it ?: return@observe
 
             // Only the error that is present gets set; a cleared error does not reset the field's
             // previous message.
-            binding.btnVincular.isEnabled = with(vinculacionForma) { sonDatosValidos }
+            binding.btnVincular.isEnabled = with(vinculacionForma) { sonDatosValidos } && viewModel.haciendoPeticion.value != true
 
             vinculacionForma.placaError?.let { placaError ->
                 binding.placa.error = getString(placaError)
@@ -106,7 +107,7 @@ class VinculacionTarjetaFragment : Fragment() {
             viewModel.setHaciendoPeticion(false)
             binding.loading.visibility = View.GONE
             if (resultado is Resultado.Success) {
-                if (resultado.data!![0] != null) {
+                if (resultado.data!!.getOrNull(0) != null) {
                     // The server reports "no match" inside a successful response, so this exact
                     // text is compared to tell it apart from a real link.
                     if (resultado.data!![0].mensaje == "No existen coincidencias para la tarjeta capturada") {
@@ -143,7 +144,7 @@ class VinculacionTarjetaFragment : Fragment() {
         })
 
         viewModel.haciendoPeticion.observe(viewLifecycleOwner) { haciendoPeticion ->
-            binding.btnVincular.isEnabled = !haciendoPeticion
+            binding.btnVincular.isEnabled = !haciendoPeticion && viewModel.vinculacionForma.value?.sonDatosValidos == true
         }
 
     }
