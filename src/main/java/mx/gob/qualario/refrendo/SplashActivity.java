@@ -119,12 +119,12 @@ public class SplashActivity extends Activity implements Constantes {
   private void displayWelcomeMessage() {
     // A missing or non-numeric v_min reads as 0, so the check below passes and the main screen
     // opens.
-    int vMin = (int) mFirebaseRemoteConfig.getLong("v_min");
-    String liga = mFirebaseRemoteConfig.getString("link_store");
-    String updateTitle = mFirebaseRemoteConfig.getString("update_title");
-    String updateMessage = mFirebaseRemoteConfig.getString("update_message");
-    String positiveButton = mFirebaseRemoteConfig.getString("positive_button");
-    String negativeButton = mFirebaseRemoteConfig.getString("negative_button");
+    int vMin = (int) mFirebaseRemoteConfig.getLong(VERSION_MINIMA);
+    String liga = mFirebaseRemoteConfig.getString(LIGA_TIENDA);
+    String updateTitle = mFirebaseRemoteConfig.getString(TITULO_MENSAJE);
+    String updateMessage = mFirebaseRemoteConfig.getString(CUERPO_MENSAJE);
+    String positiveButton = mFirebaseRemoteConfig.getString(BOTON_POSITIVO);
+    String negativeButton = mFirebaseRemoteConfig.getString(BOTON_NEGATIVO);
     // The build's own version code, fixed here; raising v_min in Remote Config above 78 forces the
     // update dialog on this build.
     int versionCode = 78;

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
@@ -20,6 +21,8 @@ import mx.gob.qualario.refrendo.data.AgsMovilDatabase
 import mx.gob.qualario.refrendo.databinding.FragmentAjustesBinding
 import mx.gob.qualario.refrendo.modulos.licencia.model.RespuestaLogin
 import mx.gob.qualario.refrendo.util.Analiticos
+import mx.gob.qualario.refrendo.util.Constantes
+import java.util.Locale
 
 class AjustesFragment : Fragment() {
 
@@ -91,7 +94,7 @@ class AjustesFragment : Fragment() {
             try {
                 val pdfIntent = Intent(Intent.ACTION_VIEW)
                 pdfIntent.setDataAndType(
-                    Uri.parse("https://www.aguascalientes.gob.mx/ssp/Documentos/AVISODEPRIVACIDADINTEGRAL.pdf"),
+                    Uri.parse(Constantes.AVISO_PRIVACIDAD_URL),
                     "application/pdf"
                 )
                 startActivity(pdfIntent)
@@ -108,7 +111,7 @@ class AjustesFragment : Fragment() {
             Analiticos.registraEvento(requireContext(), "Configuracion", "URL", "Fundamentos legales")
             val browserIntent = Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse("https://legislacion.scjn.gob.mx/Buscador/Paginas/wfOrdenamientoDetalle.aspx?q=HyhCeKoVXreNENmlWqWmGfqOmD2+bReP762wIYp6KOH7va2SE9ZVHTApCRshsQhv")
+                Uri.parse(Constantes.FUNDAMENTO_LEGAL_URL)
             )
             startActivity(browserIntent)
         }
@@ -157,4 +160,16 @@ class AjustesFragment : Fragment() {
         _binding = null
     }
 
+}
+
+// Capitalizes each space-separated word; every word is followed by a space
+fun TextView.firstCap(){
+    // Lowercasing first leaves only each word's first letter capital. For example, "JUAN PEREZ"
+    // becomes "Juan Perez ".
+    text = text.toString().lowercase(Locale.ROOT)
+    var resultado = ""
+    for (palabra in text.split(" ")) {
+        resultado += (if (palabra.isNotEmpty()) palabra.first().uppercase() + palabra.substring(1) else palabra) + ' '
+    }
+    text = resultado
 }
