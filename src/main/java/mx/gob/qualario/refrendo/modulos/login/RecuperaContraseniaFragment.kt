@@ -48,10 +48,7 @@ class RecuperaContraseniaFragment : Fragment() {
         viewModel = RecuperaContrasenaViewModel(repository)
 
 
-        viewModel.recuperaContrasena.observe(viewLifecycleOwner, Observer {
-            val recuperaContraseniaResult = it
-
-
+        viewModel.recuperaContrasena.observe(viewLifecycleOwner, Observer { recuperaContraseniaResult ->
             // Every result hides the spinner first, whatever branch follows.
             binding.loading.visibility = View.GONE
 
@@ -151,7 +148,7 @@ class RecuperaContraseniaFragment : Fragment() {
             // The error is set only when present; a later valid state does not clear an error
             // already shown.
             recuperaFormState.correoError?.let {
-                binding.correo.error = getString(recuperaFormState.correoError)
+                binding.correo.error = getString(it)
             }
         })
 

@@ -30,7 +30,7 @@ class RegistroFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Logged in onCreate, so it fires once per fragment instance, not each time the view is
         // recreated.
-        Analiticos.registraVentana(activity as Activity, "Registro")
+        Analiticos.registraVentana(activity, "Registro")
     }
 
     override fun onCreateView(
@@ -268,7 +268,7 @@ class RegistroFragment : Fragment() {
             // Errors are only set, never cleared here; a field keeps its last error text until the
             // user edits it, because EditText clears its error on text change.
             registroForma.nombreError?.let {
-                binding.nombre.error = getString(registroForma.nombreError!!)
+                binding.nombre.error = getString(it)
             }
             registroForma.correoError?.let {
                 binding.correo.error = getString(it)

@@ -52,9 +52,7 @@ class RegistroViewModel(private val dataSource: AgsMovilRepository): ViewModel()
     suspend fun mandaCorreo(idCiudadano: Int) {
         viewModelScope.launch {
             try {
-                // The cast is unchecked, so a mismatched list type in a Success would only fail
-                // later when an element is read.
-                _correoEnviado.value = dataSource.enviaCorreo(idCiudadano) as Resultado<List<RespuestaEnvioCorreo>>
+                _correoEnviado.value = dataSource.enviaCorreo(idCiudadano)
             } catch (ioException: IOException) {
                 _correoEnviado.value = Resultado.Error(ioException)
             }

@@ -1,6 +1,5 @@
 package mx.gob.qualario.refrendo.ui.ajustes
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.SharedPreferences
@@ -29,7 +28,7 @@ class CambioContrasenaFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Analiticos.registraVentana(activity as Activity, "CambioContrasena")
+        Analiticos.registraVentana(activity, "CambioContrasena")
     }
 
     override fun onCreateView(
@@ -52,13 +51,13 @@ class CambioContrasenaFragment : Fragment() {
             // Both fields are read when the button is tapped, so the request carries the text
             // present at that moment; the confirmation field is not sent, only checked through
             // actualizacionForma.
-            val pass1 = binding.contrasenaActual.text.toString()
-            val pass2 = binding.contrasenaNueva.text.toString()
+            val contrasenaActual = binding.contrasenaActual.text.toString()
+            val contrasenaNueva = binding.contrasenaNueva.text.toString()
             // The button is disabled before the coroutine starts, so a second tap cannot queue
             // another request; each result branch re-enables it only when its dialog is dismissed.
             viewModel.setHaciendoPeticion(true)
             lifecycleScope.launch {
-                viewModel.cambiaContrasena(obtenIdUsuario(), pass1, pass2)
+                viewModel.cambiaContrasena(obtenIdUsuario(), contrasenaActual, contrasenaNueva)
             }
         }
         viewModel.cambioContrasena.observe(viewLifecycleOwner) { result ->
@@ -113,26 +112,23 @@ class CambioContrasenaFragment : Fragment() {
             binding.btnCambiaContrasena.isEnabled = !haciendoPeticion && viewModel.cambioContrasenaForma.value?.sonDatosValidos == true
         }
 
-        val cambiosContrasena = binding.contrasenaNueva
-        val confirmacion = binding.confirmaContrasena
-        val cambios = binding.contrasenaActual
         // All three fields share one handler so that any edit revalidates the whole form, since
         // the confirmation depends on the new password.
-        cambios.afterTextChanged {
+        binding.contrasenaActual.afterTextChanged {
             viewModel.actualizacionForma(
                 binding.contrasenaActual.text.toString(),
                 binding.contrasenaNueva.text.toString(),
                 binding.confirmaContrasena.text.toString()
             )
         }
-        cambiosContrasena.afterTextChanged {
+        binding.contrasenaNueva.afterTextChanged {
             viewModel.actualizacionForma(
                 binding.contrasenaActual.text.toString(),
                 binding.contrasenaNueva.text.toString(),
                 binding.confirmaContrasena.text.toString()
             )
         }
-        confirmacion.afterTextChanged {
+        binding.confirmaContrasena.afterTextChanged {
             viewModel.actualizacionForma(
                 binding.contrasenaActual.text.toString(),
                 binding.contrasenaNueva.text.toString(),
