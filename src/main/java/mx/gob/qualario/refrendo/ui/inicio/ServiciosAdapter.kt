@@ -26,8 +26,8 @@ class ServiciosAdapter(private val clickListener: ServicioListener): RecyclerVie
     /**
      * Throws IndexOutOfBoundsException when the position is outside items.
      */
-    fun getItem(posistion: Int):Servicio {
-        return items.get(posistion)
+    fun getItem(position: Int):Servicio {
+        return items.get(position)
     }
 
     class ServiciosViewHolder private constructor (val binding: ServicioItemBinding) : RecyclerView.ViewHolder(binding.root)  {

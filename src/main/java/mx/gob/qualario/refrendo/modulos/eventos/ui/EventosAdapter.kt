@@ -27,7 +27,7 @@ class EventosAdapter(private val clickListener: EventoListener): RecyclerView.Ad
     /**
      * Throws IndexOutOfBoundsException for a position outside items.
      */
-    fun getItem(posistion: Int) = items[posistion]
+    fun getItem(position: Int) = items[position]
 
     /**
      * Private constructor forces creation through from, so every holder gets a freshly inflated

@@ -22,7 +22,7 @@ class GeaWsRepository (
                 Log.d("FLUX","------------------"+respuesta)
                 // Every non-2xx status is collapsed into one generic error; network exceptions
                 // from the call are not caught here and propagate.
-                Resultado.Error(IOException("Error desconocido, intentar m\u00e1s tarde"))
+                Resultado.Error(IOException("Error desconocido, intentar más tarde"))
             }
         }
     }

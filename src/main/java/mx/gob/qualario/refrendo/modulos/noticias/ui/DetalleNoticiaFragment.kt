@@ -37,7 +37,7 @@ class DetalleNoticiaFragment : Fragment() {
 
         // The image URL is built from id_boletinportal; an id with no matching file simply leaves
         // the view without an image.
-        Glide.with(binding.imagen.getContext())
+        Glide.with(binding.imagen.context)
             .load(urlImagen)
             .into(binding.imagen)
     }

@@ -33,7 +33,7 @@ class NoticiasAdapter(private val clickListener: NoticiaListener) : RecyclerView
     /**
      * Throws IndexOutOfBoundsException for any position outside 0 until items.size.
      */
-    fun getItem(posistion: Int) = items[posistion]
+    fun getItem(position: Int) = items[position]
 
     class NoticiasViewHolder private constructor(val binding: NoticiaItemBinding):
         RecyclerView.ViewHolder(binding.root){
