@@ -39,10 +39,7 @@ class AjustesFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         _binding = FragmentAjustesBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-
-
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
