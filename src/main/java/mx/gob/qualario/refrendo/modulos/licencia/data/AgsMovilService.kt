@@ -1,6 +1,7 @@
 package mx.gob.qualario.refrendo.modulos.licencia.data
 
 import android.content.Context
+import com.squareup.moshi.Moshi
 import mx.gob.qualario.refrendo.data.AgsMovilDataSource
 import mx.gob.qualario.refrendo.modulos.licencia.model.RespuestaCambioContrasena
 import mx.gob.qualario.refrendo.modulos.licencia.model.RespuestaDesvincularTarjeta
@@ -10,7 +11,9 @@ import mx.gob.qualario.refrendo.modulos.licencia.model.RespuestaRecuperaContrase
 import mx.gob.qualario.refrendo.modulos.licencia.model.RespuestaRegistro
 import mx.gob.qualario.refrendo.modulos.tarjetacirculacion.model.RespuestaTarjeta
 import mx.gob.qualario.refrendo.modulos.tarjetacirculacion.model.RespuestaVinculacionTarjeta
+import okhttp3.OkHttpClient
 import retrofit2.Response
+import retrofit2.Retrofit
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Headers
@@ -115,3 +118,15 @@ interface AgsMovilService: AgsMovilDataSource {
     override suspend fun detalleTarjeta(@Field("Placa") placa: String, @Field("VIN") vin: String): Response<List<RespuestaTarjeta>>
 
 }
+
+/**
+ * Shared module state written only by AgsMovilApi's lazy block. Each new instance that builds its
+ * service overwrites it, and reading any value before that throws.
+ */
+internal lateinit var agsMovilMoshi: Moshi
+
+internal lateinit var agsMovilRetrofit: Retrofit
+
+internal lateinit var agsMovilContext: Context
+
+internal lateinit var agsMovilClient: OkHttpClient.Builder

@@ -16,12 +16,11 @@ class EncodingInterceptor : Interceptor {
 
         // bytes() loads the whole body into memory, and the !! throws on a response without a
         // body.
-        val newResponse = response.newBuilder()
+        return response.newBuilder()
                 .body(ResponseBody.create(
                         "application/json; charset=ISO-8859-1".toMediaTypeOrNull(),
                         response.body?.bytes()!!)
                 )
                 .build()
-        return newResponse
     }
 }

@@ -1,8 +1,12 @@
 package mx.gob.qualario.refrendo.modulos.licencia.data
 
+import android.content.Context
+import com.squareup.moshi.Moshi
 import mx.gob.qualario.refrendo.modulos.noticias.data.GeaWsDataSource
 import mx.gob.qualario.refrendo.modulos.noticias.model.Noticia
+import okhttp3.OkHttpClient
 import retrofit2.Response
+import retrofit2.Retrofit
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -21,3 +25,15 @@ interface GeaWsService : GeaWsDataSource {
     override suspend fun noticias(@Field("") dependencia: String): Response<List<Noticia>>
 
 }
+
+/**
+ * Shared module state written only by GeaWsApi's lazy block. Each new instance that builds its
+ * service overwrites it, and reading any value before that throws.
+ */
+internal lateinit var geaWsContext: Context
+
+internal lateinit var geaWsRetrofit: Retrofit
+
+internal lateinit var geaWsMoshi: Moshi
+
+internal lateinit var geaWsClient: OkHttpClient.Builder

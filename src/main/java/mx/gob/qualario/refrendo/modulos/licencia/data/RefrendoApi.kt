@@ -23,42 +23,42 @@ class RefrendoApi(context: Context?) {
 
     /**
      * Built once on first access. The Context must be non-null at least on the first instance, or
-     * mContext!! below throws.
+     * reading refrendoContext below throws.
      */
     val retrofitService : RefrendoService by lazy {
 
-        // mContext is file-level and shared, so a null context later reuses the one stored
+        // refrendoContext is file-level and shared, so a null context later reuses the one stored
         // earlier.
         if(context != null) {
-            mContext = context
+            refrendoContext = context
         }
 
-        moshi = Moshi.Builder()
+        refrendoMoshi = Moshi.Builder()
                 .add(KotlinJsonAdapterFactory())
                 .build()
 
         val interceptor = HttpLoggingInterceptor()
         // Bodies carry e-mails and owners' data, so they are logged only in a debuggable build.
-        interceptor.level = if (mContext!!.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
+        interceptor.level = if (refrendoContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
             HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
         // Interceptors run in the order added, so the connectivity check happens before any
         // request is logged or its encoding is changed.
-        client = OkHttpClient.Builder()
+        refrendoClient = OkHttpClient.Builder()
                 .readTimeout(20, TimeUnit.SECONDS)
                 .connectTimeout(20, TimeUnit.SECONDS)
                 // Aquí ponemos el interceptor de conexión para controlar la excepción o no
-                .addInterceptor(NetworkConnectionInterceptor(mContext!!))
+                .addInterceptor(NetworkConnectionInterceptor(refrendoContext))
                 .addInterceptor(mx.gob.qualario.refrendo.modulos.refrendo.data.FixEncodingInterceptor())
                 .addInterceptor(interceptor)
 
         // Retrofit requires the base URL to end with a slash, so relative paths like WsMovil.aspx
         // resolve under it.
-        retrofit = Retrofit.Builder().baseUrl(FirebaseRemoteConfig.getInstance().getString(Constantes.LIGA_API))
-                .client(client.build())
-                .addConverterFactory(MoshiConverterFactory.create(moshi))
+        refrendoRetrofit = Retrofit.Builder().baseUrl(FirebaseRemoteConfig.getInstance().getString(Constantes.LIGA_API))
+                .client(refrendoClient.build())
+                .addConverterFactory(MoshiConverterFactory.create(refrendoMoshi))
                 .build()
 
-        retrofit.create(RefrendoService::class.java)
+        refrendoRetrofit.create(RefrendoService::class.java)
     }
 }

@@ -92,7 +92,7 @@ interface RefrendoService : RefrendoDataSource {
  * These are file-level singletons shared by every RefrendoApi. They are assigned only inside the
  * lazy initializer, so reading them earlier throws UninitializedPropertyAccessException.
  */
-lateinit var retrofit: Retrofit
-lateinit var client: OkHttpClient.Builder
-lateinit var moshi: Moshi
-lateinit var mContext: Context
+lateinit var refrendoRetrofit: Retrofit
+lateinit var refrendoClient: OkHttpClient.Builder
+lateinit var refrendoMoshi: Moshi
+lateinit var refrendoContext: Context

@@ -15,31 +15,31 @@ class LicenciasApi(context: Context?) {
 
     /**
      * Built once per instance on first access. Each build overwrites the shared top-level
-     * mContext, moshi, client and retrofit.
+     * licenciasContext, licenciasMoshi, licenciasClient and licenciasRetrofit.
      */
     val retrofitService: LicenciasService by lazy {
-        // A null context keeps the previously stored mContext. If none was ever stored, reading
-        // mContext below throws UninitializedPropertyAccessException.
+        // A null context keeps the previously stored licenciasContext. If none was ever stored, reading
+        // licenciasContext below throws UninitializedPropertyAccessException.
         if (context != null) {
-            mContext = context
+            licenciasContext = context
         }
-        moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-        client = OkHttpClient.Builder()
+        licenciasMoshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+        licenciasClient = OkHttpClient.Builder()
             .readTimeout(120, TimeUnit.SECONDS)
             .connectTimeout(120, TimeUnit.SECONDS)
 
         // Interceptors run in the order added, so the connection check runs before
         // FixEncodingInterceptor.
-        client.addInterceptor(NetworkConnectionInterceptor(mContext))
+        licenciasClient.addInterceptor(NetworkConnectionInterceptor(licenciasContext))
             .addInterceptor(FixEncodingInterceptor())
         // The base URL comes from Remote Config when the service is first built, so later config
         // changes don't reach this instance.
-        val URL_API = FirebaseRemoteConfig.getInstance().getString("link_api_licencias")
-        retrofit = Retrofit.Builder()
-            .baseUrl(URL_API)
-            .client(client.build())
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
+        val baseUrl = FirebaseRemoteConfig.getInstance().getString("link_api_licencias")
+        licenciasRetrofit = Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(licenciasClient.build())
+            .addConverterFactory(MoshiConverterFactory.create(licenciasMoshi))
             .build()
-        retrofit.create(LicenciasService::class.java)
+        licenciasRetrofit.create(LicenciasService::class.java)
     }
 }

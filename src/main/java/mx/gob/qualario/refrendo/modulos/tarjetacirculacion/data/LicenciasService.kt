@@ -1,10 +1,14 @@
 package mx.gob.qualario.refrendo.modulos.tarjetacirculacion.data
 
+import android.content.Context
+import com.squareup.moshi.Moshi
 import mx.gob.qualario.refrendo.modulos.licencia.data.LicenciasDataSource
 import mx.gob.qualario.refrendo.modulos.licencia.model.RespuestaDesvincularLicencia
 import mx.gob.qualario.refrendo.modulos.licencia.model.RespuestaDetalleLicencia
 import mx.gob.qualario.refrendo.modulos.licencia.model.RespuestaVinculacion
+import okhttp3.OkHttpClient
 import retrofit2.Response
+import retrofit2.Retrofit
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -49,3 +53,11 @@ interface LicenciasService : LicenciasDataSource {
         @Field("licencia") licencia: String
     ): Response<List<RespuestaDesvincularLicencia>>
 }
+
+/**
+ * Shared by every LicenciasApi instance. Each lazy build reassigns these.
+ */
+lateinit var licenciasContext: Context
+lateinit var licenciasMoshi: Moshi
+lateinit var licenciasClient: OkHttpClient.Builder
+lateinit var licenciasRetrofit: Retrofit
