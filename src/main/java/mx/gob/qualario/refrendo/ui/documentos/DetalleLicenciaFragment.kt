@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
+import androidmads.library.qrgenearator.QRGContents
 import androidmads.library.qrgenearator.QRGEncoder
 
 import androidx.fragment.app.Fragment
@@ -50,7 +51,7 @@ class DetalleLicenciaFragment :Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        Analiticos.registraVentana(activity, "DetalleLicencia");
+        Analiticos.registraVentana(activity, "DetalleLicencia")
     }
 
     override fun onCreateView(
@@ -180,7 +181,7 @@ class DetalleLicenciaFragment :Fragment() {
 
                 AlertDialog.Builder(requireContext())
                     .setMessage(getString(R.string.error_desconocido))
-                    .setNeutralButton(getString(R.string.aceptar), {dialoog, which  ->
+                    .setNeutralButton(getString(R.string.aceptar), {dialog, which  ->
 
                     })
                     .show()
@@ -238,8 +239,8 @@ class DetalleLicenciaFragment :Fragment() {
                 .Builder(requireContext())
                 .setTitle(getString(R.string.titulo_desvincular_licencia))
                 .setMessage(getString(R.string.mensaje_desvincular_licencia))
-                .setNegativeButton(getString(R.string.cancelar)) {dialog, witch -> }
-                .setPositiveButton(getString(R.string.desvincular)) { dialog, witch ->
+                .setNegativeButton(getString(R.string.cancelar)) {dialog, which -> }
+                .setPositiveButton(getString(R.string.desvincular)) { dialog, which ->
                     desvinculaLicencia(licencia?.CURP, licencia?.Nolicencia)
                 }
                 .show()
@@ -291,7 +292,7 @@ class DetalleLicenciaFragment :Fragment() {
      */
     private fun generaCodigo(key: String) {
         val smallerDimension = 500
-        val qrgEncoder = QRGEncoder(key, null, "TEXT_TYPE", smallerDimension)
+        val qrgEncoder = QRGEncoder(key, null, QRGContents.Type.TEXT, smallerDimension)
         try {
             val bitmap = qrgEncoder.encodeAsBitmap()
             binding.icQr.setImageBitmap(bitmap)

@@ -34,12 +34,10 @@ class DetalleLicenciaViewModel(private val dataSourceLicencias: LicenciasReposit
     suspend fun desvinculaLicencia(curp: String?, licencia: String?) {
         viewModelScope.launch {
             try {
-                // Unchecked cast; a result of another element type fails only when an observer
-                // reads it.
                 _desvinculaLicencia.value = dataSourceLicencias.desvinculaLicencia(
                     curp.toString(),
                     licencia.toString()
-                ) as Resultado<List<RespuestaDesvincularLicencia>>
+                )
             } catch (e: IOException) {
                 _desvinculaLicencia.value = Resultado.Error(e)
             }
@@ -50,8 +48,7 @@ class DetalleLicenciaViewModel(private val dataSourceLicencias: LicenciasReposit
     fun obtenDetalleLicencia(curp: String, noLicencia: String) {
         viewModelScope.launch {
             try {
-                val resultado = dataSourceLicencias.obtenDetalleLicencia(curp, noLicencia)
-                _detalleLicenciaApi.value = resultado as Resultado<List<RespuestaDetalleLicencia>>
+                _detalleLicenciaApi.value = dataSourceLicencias.obtenDetalleLicencia(curp, noLicencia)
             } catch (e: IOException) {
                 _detalleLicenciaApi.value = Resultado.Error(e)
             }

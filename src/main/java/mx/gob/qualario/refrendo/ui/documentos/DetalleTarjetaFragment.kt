@@ -5,7 +5,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
@@ -68,7 +67,7 @@ class DetalleTarjetaFragment : Fragment(){
 
         //obtener datos del configuration
         val displayMetrics = resources.displayMetrics
-        val marginWid = resources.getDimension(R.dimen.activity_horizontal_margin);
+        val marginWid = resources.getDimension(R.dimen.activity_horizontal_margin)
         // The horizontal margin is subtracted on both sides so the header spans the content area,
         // not the full screen.
         val ancho  = displayMetrics.widthPixels - (marginWid * 2).toInt()
@@ -152,7 +151,7 @@ class DetalleTarjetaFragment : Fragment(){
 
         binding.btnDescargarTarjeta.setOnClickListener {
             val intent = Intent(Intent.ACTION_VIEW)
-            val pdf = Uri.parse(Uri.parse(tarjeta?.urlDigital).toString())
+            val pdf = Uri.parse(tarjeta?.urlDigital)
             intent.setDataAndType(pdf, "application/pdf")
             val pm: PackageManager? = activity?.packageManager
             // resolveActivity returns null when no installed app declares it opens
@@ -212,12 +211,10 @@ class DetalleTarjetaFragment : Fragment(){
     }
     private fun generaCodigo(key : String){
 
-        var qrImage : Bitmap? = null
-
         // The QR bitmap is 500 px on each side. If encoding fails, the image is left unchanged.
         val qrgEncoder = QRGEncoder(key, null, QRGContents.Type.TEXT, 500)
         try {
-            qrImage = qrgEncoder.encodeAsBitmap()
+            val qrImage = qrgEncoder.encodeAsBitmap()
             binding.icQr.setImageBitmap(qrImage)
         } catch (e: WriterException) {
             e.printStackTrace()

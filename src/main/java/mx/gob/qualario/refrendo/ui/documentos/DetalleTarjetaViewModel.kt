@@ -27,9 +27,9 @@ class DetalleTarjetaViewModel(private val dataSourceAgsMovil: AgsMovilRepository
         }
 
 
-    private val _TarjetaBorrada: MutableLiveData<Boolean?> = MutableLiveData()
+    private val _tarjetaBorrada: MutableLiveData<Boolean?> = MutableLiveData()
     val tarjetaBorrada: LiveData<Boolean?>
-        get(){return _TarjetaBorrada}
+        get(){return _tarjetaBorrada}
 
     private val _desvinculaTarjeta: MutableLiveData<Resultado<List<RespuestaDesvincularTarjeta>>> =
         MutableLiveData()
@@ -48,7 +48,6 @@ class DetalleTarjetaViewModel(private val dataSourceAgsMovil: AgsMovilRepository
             // the launched coroutine.
             try {
                 _desvinculaTarjeta.value = dataSourceAgsMovil.desvinculaTarjeta(idCiudadano, placa, vin)
-                        as Resultado<List<RespuestaDesvincularTarjeta>>
             } catch (e: IOException) {
                 _desvinculaTarjeta.value = Resultado.Error(e)
             }
@@ -69,7 +68,7 @@ class DetalleTarjetaViewModel(private val dataSourceAgsMovil: AgsMovilRepository
             val success = dao.borraTarjeta(tarjeta)
             // The DAO result is treated as a count of deleted rows: zero means nothing was removed
             // and reports false.
-            _TarjetaBorrada.value = success > 0
+            _tarjetaBorrada.value = success > 0
         }
     }
 

@@ -35,8 +35,8 @@ class DocumentosAdapter(
     /**
      * Throws if the position is outside the current list.
      */
-    fun getItem(posistion: Int): Documento {
-        return items[posistion]
+    fun getItem(position: Int): Documento {
+        return items[position]
     }
 
 

@@ -118,9 +118,7 @@ class DocumentosViewModel(
         setHaciendoPeticion(true)
         viewModelScope.launch {
             try {
-                // The unchecked cast assumes the repository returns a list-typed Resultado; the
-                // mismatch is not detected here because of type erasure.
-                _vinculacionTarjeta.value = dataSourceAgsMovil.vinculaTarjeta(idCiudadano,placa,numSerie) as Resultado<List<RespuestaVinculacionTarjeta>>
+                _vinculacionTarjeta.value = dataSourceAgsMovil.vinculaTarjeta(idCiudadano,placa,numSerie)
             } catch (e: IOException) {
                 _vinculacionTarjeta.value = Resultado.Error(e)
             }

@@ -1,12 +1,12 @@
 package mx.gob.qualario.refrendo.ui.documentos
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidmads.library.qrgenearator.QRGContents
 import androidmads.library.qrgenearator.QRGEncoder
 
 import androidx.fragment.app.Fragment
@@ -22,7 +22,7 @@ class QRFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Analiticos.registraVentana(activity as Activity?, "QR")
+        Analiticos.registraVentana(activity, "QR")
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentQrBinding.inflate(layoutInflater,container,false)
@@ -53,7 +53,7 @@ class QRFragment : Fragment() {
     private fun generaCodigo(nip: String){
         // Encodes the text as a 500-pixel square bitmap, which the view then scales to screen
         // width.
-        val qrgEncoder = QRGEncoder(nip, null, "TEXT_TYPE", 500)
+        val qrgEncoder = QRGEncoder(nip, null, QRGContents.Type.TEXT, 500)
         try {
             val bitmap: Bitmap = qrgEncoder.encodeAsBitmap()
             binding.icQr.setImageBitmap(bitmap)

@@ -1,11 +1,11 @@
 package mx.gob.qualario.refrendo.ui.documentos
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidmads.library.qrgenearator.QRGContents
 import androidmads.library.qrgenearator.QRGEncoder
 
 import androidx.fragment.app.Fragment
@@ -23,7 +23,7 @@ class QRTarjetaFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Analiticos.registraVentana(activity as Activity?, "QR")
+        Analiticos.registraVentana(activity, "QR")
     }
 
     private lateinit var binding: FragmentQrTarjetaBinding
@@ -57,7 +57,7 @@ class QRTarjetaFragment : Fragment() {
     private fun generaCodigo(data :String){
         // The bitmap is 500 px per side whatever the screen size; a WriterException leaves the
         // image empty.
-        val qr = QRGEncoder(data, null, "TEXT_TYPE", 500)
+        val qr = QRGEncoder(data, null, QRGContents.Type.TEXT, 500)
         try{
             val bitmap = qr.encodeAsBitmap()
             binding.icQr.setImageBitmap(bitmap)

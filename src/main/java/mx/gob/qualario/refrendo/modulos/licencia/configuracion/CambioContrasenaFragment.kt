@@ -1,6 +1,5 @@
 package mx.gob.qualario.refrendo.modulos.licencia.configuracion
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -29,9 +28,8 @@ class CambioContrasenaFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The cast throws if the fragment is not attached to an activity when it is created.
         Analiticos.registraVentana(
-            this.activity as Activity, "CambioContrasena"
+            this.activity, "CambioContrasena"
         )
     }
 
@@ -47,9 +45,9 @@ class CambioContrasenaFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // The repository and view model are rebuilt each time the view is created, so form and
         // request state do not survive a view recreation.
-        var retrofitService = AgsMovilApi(context).retrofitService
-        var repository = AgsMovilRepository(retrofitService)
-        viewModel = (CambioContrasenaViewModel(repository))
+        val retrofitService = AgsMovilApi(context).retrofitService
+        val repository = AgsMovilRepository(retrofitService)
+        viewModel = CambioContrasenaViewModel(repository)
 
         // Cuando se presiona cambiar contraseña
         binding.btnCambiaContrasena.setOnClickListener {

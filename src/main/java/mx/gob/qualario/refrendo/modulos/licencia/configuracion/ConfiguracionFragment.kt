@@ -37,8 +37,7 @@ class ConfiguracionFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         _binding = FragmentConfiguracionBinding.inflate(inflater, container, false)
-        val root = binding.root
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

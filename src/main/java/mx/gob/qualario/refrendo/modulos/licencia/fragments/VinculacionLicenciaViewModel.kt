@@ -41,10 +41,9 @@ class VinculacionLicenciaViewModel(private val dataSource: LicenciasRepository) 
         setHaciendoPeticion(true)
         viewModelScope.launch {
             try {
-                val response = dataSource.vinculaLicencia(idCiudadano, curp, licencia)
                 // Only IOException is caught; any other exception escapes the coroutine and
                 // nothing is posted.
-                _vinculacion.value = response as Resultado<List<RespuestaVinculacion>>
+                _vinculacion.value = dataSource.vinculaLicencia(idCiudadano, curp, licencia)
             } catch (e: IOException) {
                 _vinculacion.value = Resultado.Error(e)
             }
