@@ -7,6 +7,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import mx.gob.qualario.refrendo.util.Constantes;
+
 public class Fechas {
 
     private Context mContext;
@@ -26,7 +28,7 @@ public class Fechas {
         String text_fecha_inicio_veda = preferences.getString("veda_inicio","");
         String text_fecha_fin_veda = preferences.getString("veda_fin","");
         Date fecha_inicio_veda = null, fecha_fin_veda = null;
-        byte tipo_veda=0;
+        byte tipo_veda=Constantes.VEDA_SIN_CONEXION;
 
         // The format is month first, so 03/04/2024 reads as March 4.
         SimpleDateFormat formateador = new SimpleDateFormat("MM/dd/yyyy");
@@ -50,11 +52,11 @@ public class Fechas {
             // The end date is parsed as midnight, so the range ends at the next midnight and the
             // whole end day still gives 1.
             if ((fecha_inicio_veda!=null && hoy.before(fecha_inicio_veda)) || (fecha_fin_veda!=null && !hoy.before(new Date(fecha_fin_veda.getTime() + 24L * 60 * 60 * 1000)))) {
-                tipo_veda=2;
+                tipo_veda=Constantes.VEDA_NO;
             } else {
                 if(fecha_inicio_veda!=null) {
                     if (!fecha_inicio_veda.equals("")) {
-                        tipo_veda = 1;
+                        tipo_veda = Constantes.VEDA_SI;
                     }
                 }
             }
