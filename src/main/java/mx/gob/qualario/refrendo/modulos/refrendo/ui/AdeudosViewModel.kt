@@ -63,13 +63,11 @@ class AdeudosViewModel (private val dataSource: RefrendoRepository) : ViewModel(
      * repository call returns.
      */
     suspend fun obtenAdeudos(placa: String, serie: String) {
-        // The cast is unchecked, so a result of another element type is not caught here and fails
-        // only where the list items are read.
-        _respuestaAdeudos.value = dataSource.obtenAdeudos("OPC3", placa, serie,"0") as Resultado<List<Adeudos>>
+        _respuestaAdeudos.value = dataSource.obtenAdeudos("OPC3", placa, serie,"0")
     }
 
     suspend fun obtenFolio(placa: String, serie: String) {
-        _respuestaFolio.value= dataSource.obtenFolio("OPC5", placa, serie,"0") as Resultado<List<Folio>>
+        _respuestaFolio.value= dataSource.obtenFolio("OPC5", placa, serie,"0")
     }
 
     fun validaDatos() : Boolean {

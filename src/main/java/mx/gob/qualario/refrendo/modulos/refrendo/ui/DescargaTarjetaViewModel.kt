@@ -24,9 +24,7 @@ class DescargaTarjetaViewModel (private val dataSource: AgsMovilRepository) : Vi
         // arrives later through detalleTarjeta.
         viewModelScope.launch {
             try {
-                // An unchecked cast, like the ones in the other view models, so a wrong element
-                // type only surfaces where the items are read.
-                _detalleTarjeta.value = dataSource.detalleTarjeta(placa,vin) as Resultado<List<RespuestaTarjeta>>
+                _detalleTarjeta.value = dataSource.detalleTarjeta(placa,vin)
             } catch (e: IOException) {
                 _detalleTarjeta.value= Resultado.Error(e)
             }

@@ -21,7 +21,7 @@ class RegistroCorreoViewModel(private val dataSource: RefrendoRepository) : View
      */
     suspend fun registraCorreo(folio: String, correo: String) {
         _respuestaRegistraCorreo.value =
-            dataSource.mandaCorreo("OPC8", folio, correo, "0") as Resultado<List<Correo>>
+            dataSource.mandaCorreo("OPC8", folio, correo, "0")
     }
 
     private val _registroCorreoForma = MutableLiveData<MandaCorreoForma>()

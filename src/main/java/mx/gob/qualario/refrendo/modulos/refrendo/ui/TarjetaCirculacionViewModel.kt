@@ -20,9 +20,8 @@ class TarjetaCirculacionViewModel(private val dataSource: RefrendoRepository): V
         get() = _tarjetaCirculacion
 
     suspend fun obtenTarjetaCirculacion(placa: String, numSerie: String){
-        // The cast is unchecked; the list element type is not verified at runtime. Being suspend,
-        // the value setter needs the main thread here.
-        _respuestaTarjetaCirculacion.value = dataSource.obtenTarjetaCirculacion("OPC10",placa, numSerie,"0") as Resultado<List<TarjetaCirculacion>>
+        // The value setter needs the main thread here.
+        _respuestaTarjetaCirculacion.value = dataSource.obtenTarjetaCirculacion("OPC10",placa, numSerie,"0")
     }
 
     /**
