@@ -28,7 +28,7 @@ object Injection {
     fun provideRefrendoViewModelFactory(context: Context) =
         RefrendoViewModelFactory(provideRefrendoRepository(context))
 
-    fun provideTarjetaCiculacionViewModelFactory(context: Context) =
+    fun provideTarjetaCirculacionViewModelFactory(context: Context) =
         TarjetaCirculacionViewModelFactory(provideRefrendoRepository(context))
 
     fun provideAdeudosViewModelFactory(context: Context) =

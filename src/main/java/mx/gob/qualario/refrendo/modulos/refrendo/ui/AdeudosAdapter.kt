@@ -18,10 +18,10 @@ class AdeudosAdapter : RecyclerView.Adapter<AdeudosAdapter.ViewHolder>() {
 
     /**
      * Regresa un item en particular.
-     * @param posistion posición del ítem.
+     * @param position posición del ítem.
      * @return ítem.
      */
-    fun getItem(posistion: Int): Adeudos = items.get(posistion)
+    fun getItem(position: Int): Adeudos = items.get(position)
 
     /**
      * Regresa el tamaño de la colección.

@@ -101,15 +101,6 @@ class AdeudosFragment : Fragment(), View.OnClickListener {
         obtenFolio()
     }
 
-    override fun onStart() {
-        super.onStart()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // The total is kept: it is zeroed where the adeudos arrive, as a resume redelivers nothing.
-    }
-
     private fun obtenFolio() {
         lifecycleScope.launch {
             viewModel.obtenFolio(args.placa, args.serie)
@@ -130,7 +121,7 @@ class AdeudosFragment : Fragment(), View.OnClickListener {
         // Navigation happens only once a folio has been stored; until then, clicks do nothing.
         val action = viewModel.folio.value
             ?.let { folio ->
-                AdeudosFragmentDirections.actionNavigationAdeudosToNavigationRegistroCorreo(folio, args.placa, args.serie, importe.toFloat()) }
+                AdeudosFragmentDirections.actionNavigationAdeudosToNavigationRegistroCorreo(folio, args.placa, args.serie, importe) }
         if (action != null) {
             findNavController().navigate(action)
         }

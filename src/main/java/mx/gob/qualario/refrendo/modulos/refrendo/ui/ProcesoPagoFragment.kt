@@ -135,10 +135,9 @@ class ProcesoPagoFragment : Fragment() {
 
         // hazPago posts the payment form and starts polling on every view creation, including
         // after recreation.
-        hazPago();
+        hazPago()
 
-        val respuestaPago = viewModel.respuestaPago
-        respuestaPago.observe(viewLifecycleOwner){ resultado ->
+        viewModel.respuestaPago.observe(viewLifecycleOwner){ resultado ->
 
             if (resultado is Resultado.Success){
 
@@ -151,8 +150,6 @@ class ProcesoPagoFragment : Fragment() {
                     if (!procesoTerminado){
                         terminaProceso()
                     }
-                } else {
-
                 }
 
             }
@@ -193,7 +190,7 @@ class ProcesoPagoFragment : Fragment() {
         timerActivado = false
         procesoTerminado = true
         binding.progreso.visibility = View.GONE
-        pagoExitoso = true;
+        pagoExitoso = true
         lanzaTarjeta()
 
     }
@@ -209,14 +206,13 @@ class ProcesoPagoFragment : Fragment() {
 
     private fun hazPago(){
 
-        binding.wvRespuestaBanco.webChromeClient = MyWebChromeClient(requireActivity());
+        binding.wvRespuestaBanco.webChromeClient = MyWebChromeClient(requireActivity())
 
         binding.wvRespuestaBanco.webViewClient = MyWebViewClient(binding, this)
 
-        binding.wvRespuestaBanco.settings.setSupportMultipleWindows(false);
-        binding.wvRespuestaBanco.settings.javaScriptCanOpenWindowsAutomatically = true;
-        binding.wvRespuestaBanco.settings.javaScriptEnabled = true;
-        binding.wvRespuestaBanco.settings.javaScriptCanOpenWindowsAutomatically = true;
+        binding.wvRespuestaBanco.settings.setSupportMultipleWindows(false)
+        binding.wvRespuestaBanco.settings.javaScriptCanOpenWindowsAutomatically = true
+        binding.wvRespuestaBanco.settings.javaScriptEnabled = true
 
         Log.d("FLUX", "importe=$importe&nombreContribuyente=a&impuesto=TENENCIA&referencia=$folio&correo=$correo&dispositivo=1&banco=12&formaPago=TDX")
 
@@ -230,7 +226,7 @@ class ProcesoPagoFragment : Fragment() {
         binding.wvRespuestaBanco.postUrl("https://pagos.example/WServicioPagos/SeleccionaFormaPago.aspx/", postData.toByteArray()
         )
 
-        timerActivado = true;
+        timerActivado = true
         startRepeatingTask()
 
     }

@@ -37,9 +37,7 @@ class RefrendoFragment : Fragment(), View.OnClickListener {
     ): View {
 
         binding = FragmentRefrendoBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

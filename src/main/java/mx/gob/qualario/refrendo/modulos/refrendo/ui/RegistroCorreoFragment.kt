@@ -104,7 +104,6 @@ class RegistroCorreoFragment : Fragment(), View.OnClickListener {
     }
 
     private fun registraCorreo(){
-        val args: RegistroCorreoFragmentArgs by navArgs()
         // Kept in a field so nextScreen can pass the entered address to the payment screen after
         // the dialog is dismissed.
         correo = binding.etCorreo.text.toString()

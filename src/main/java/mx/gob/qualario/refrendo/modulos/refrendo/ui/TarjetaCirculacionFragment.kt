@@ -9,7 +9,6 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.navArgs
 import kotlinx.coroutines.launch
@@ -41,18 +40,18 @@ class TarjetaCirculacionFragment : Fragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         // The factory must be assigned before viewModel is first read, because the lazy delegate
         // calls factoryProducer on first access; obtenDatos below is that first access.
-        viewModelFactory = Injection.provideTarjetaCiculacionViewModelFactory(requireContext())
+        viewModelFactory = Injection.provideTarjetaCirculacionViewModelFactory(requireContext())
         obtenDatos()
 
         viewModel.respuestaTarjetaCirculacion.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Resultado.Success -> {
                     // An empty list leaves the stored card unset, so the pay button does nothing.
-                    var tamanio: Int = result.data!!.size!!
+                    val tamanio = result.data!!.size
                     if (tamanio > 0) {
                         // Only the first card in the result is kept and shown.
-                        viewModel.setTarjetaCirculacion(result.data.get(0))
-                        binding.tarjetaItem = result.data.get(0)
+                        viewModel.setTarjetaCirculacion(result.data[0])
+                        binding.tarjetaItem = result.data[0]
                     }
                 }
                 else -> {
@@ -86,14 +85,11 @@ class TarjetaCirculacionFragment : Fragment(), View.OnClickListener {
         // The card is read from the view model, so navigation happens only after a successful
         // non-empty response has stored one.
         val tarjetaCirculacion: TarjetaCirculacion? = viewModel.tarjetaCirculacion.value
-        var action: NavDirections? = null
         if (tarjetaCirculacion!=null) {
-            action = TarjetaCirculacionFragmentDirections
+            val action = TarjetaCirculacionFragmentDirections
                 .actionNavigationTarjetaCirculacionToNavigationAdeudos(args.placa,
                     args.serie, tarjetaCirculacion)
-            if (action!=null) {
-                Navigation.findNavController(binding.root).navigate(action)
-            }
+            Navigation.findNavController(binding.root).navigate(action)
         }
     }
 }
