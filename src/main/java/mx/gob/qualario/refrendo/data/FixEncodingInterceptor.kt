@@ -20,7 +20,7 @@ class FixEncodingInterceptor: Interceptor {
 
         // Re-decode the body as ISO-8859-1 and serve it again as UTF-8 JSON
         val body = response.body!!.bytes()
-        var bodyString = String(body, Charset.forName("ISO-8859-1"))
+        val bodyString = String(body, Charset.forName("ISO-8859-1"))
 
         // JSON's "\n" escapes stay as they are, so the converter turns them into line breaks. Only
         // the size is logged: the body may hold personal or payment data.
@@ -28,11 +28,9 @@ class FixEncodingInterceptor: Interceptor {
 
         // The original body has already been consumed by bytes(), so a new body must be attached
         // before this response is returned.
-        var responseForAssign = response.newBuilder()
-
         // addHeader appends rather than replaces, so the original Content-Type header stays
         // alongside this one.
-        return responseForAssign.addHeader("Content-Type", "application/json; charset=utf-8").body(
+        return response.newBuilder().addHeader("Content-Type", "application/json; charset=utf-8").body(
             ResponseBody.create("application/json; charset=UTF-8".toMediaTypeOrNull(), bodyString)
         ).build()
     }
