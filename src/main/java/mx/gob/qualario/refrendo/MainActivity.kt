@@ -46,7 +46,7 @@ class MainActivity : AppCompatActivity() {
         if (navigationPos > 0) {
             // Setting selectedItemId after setupWithNavController makes the switch go through the
             // nav controller.
-            bottomNav.selectedItemId = intent.getIntExtra("navigation", 0)
+            bottomNav.selectedItemId = navigationPos
         }
     }
 

@@ -95,7 +95,7 @@ class EventosViewModel(
         Log.d("FLUX", "Obten Categorías BD")
         // Copied to a mutable list so the synthetic entry can be prepended without touching the
         // dao result.
-        var categorias = dao.obtenCategorias().toMutableList()
+        val categorias = dao.obtenCategorias().toMutableList()
         // Primera opción: mostrar todas las categorías
         categorias.add(0, CategoriaDTO(0, "Todos", true))
         _categoriasLocal.value = categorias

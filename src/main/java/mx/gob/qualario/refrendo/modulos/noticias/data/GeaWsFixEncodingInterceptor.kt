@@ -9,7 +9,6 @@ import okhttp3.Response
 import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONException
-import org.json.JSONObject
 import java.io.IOException
 import java.nio.charset.Charset
 
@@ -25,17 +24,16 @@ class GeaWsFixEncodingInterceptor : Interceptor {
         var res = original.newBuilder()
 
         try {
-            var jsonObject: JSONObject
             // A body that is not a JSON array throws JSONException and is passed through unchanged
             // as text.
             val jsonArray = JSONArray(bodyString)
             if (jsonArray.length()==1) {
-                jsonObject = jsonArray.getJSONObject(0)
+                val jsonObject = jsonArray.getJSONObject(0)
 
                 // Only a single-element array whose object has exactly one key is treated as a
                 // RespuestaCompleta wrapper and re-serialized through Gson.
                 if (jsonObject.length()==1) {
-                    var respuesta = Gson().fromJson(bodyString, Array<RespuestaCompleta>::class.java)
+                    val respuesta = Gson().fromJson(bodyString, Array<RespuestaCompleta>::class.java)
 
                     bodyString = Gson().toJson(respuesta)
                 }

@@ -27,7 +27,7 @@ class NoticiasFragment : Fragment() {
     private lateinit var binding: FragmentNoticiasBinding
 
     override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?): View? {
-        this.binding = FragmentNoticiasBinding.inflate(layoutInflater, container, false)
+        binding = FragmentNoticiasBinding.inflate(layoutInflater, container, false)
         return binding.root
     }
 
