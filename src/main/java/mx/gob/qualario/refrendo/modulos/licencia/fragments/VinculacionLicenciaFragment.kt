@@ -94,11 +94,10 @@ class VinculacionLicenciaFragment : Fragment() {
                         "Success",
                         it.data?.getOrNull(0)?.mensaje
                     )
-                    val mensajeF = it.data?.getOrNull(0)?.mensaje ?: ""
                     // Only this exact server text counts as success and leads to the documents
                     // screen; any other message, including a null or empty one, shows a dialog and
                     // stays here.
-                    if (mensajeF == "Registro de licencia exitoso") {
+                    if (mensaje == "Registro de licencia exitoso") {
                         AlertDialog.Builder(requireContext())
                             .setMessage(Mensajes.obtenMensaje(it.data?.getOrNull(0)?.mensaje ?: ""))
                             .setNeutralButton(

@@ -71,7 +71,7 @@ class VinculacionTarjetaFragment : Fragment() {
 
             // Only the error that is present gets set; a cleared error does not reset the field's
             // previous message.
-            binding.btnVincular.isEnabled = with(vinculacionForma) { sonDatosValidos } && viewModel.haciendoPeticion.value != true
+            binding.btnVincular.isEnabled = vinculacionForma.sonDatosValidos && viewModel.haciendoPeticion.value != true
 
             vinculacionForma.placaError?.let { placaError ->
                 binding.placa.error = getString(placaError)
